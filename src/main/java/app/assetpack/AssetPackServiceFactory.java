@@ -1,0 +1,59 @@
+package app.assetpack;
+
+import app.assetpack.internal.Provider;
+import app.assetpack.internal.ProviderDelegate;
+import app.assetpack.internal.SingletonProvider;
+
+/**
+ * Each get() builds a new AssetPackServiceImpl, with config wrapped in a fresh SingletonProvider.
+ */
+public final class AssetPackServiceFactory implements Provider {
+    public final SingletonProvider cacheProvider;
+    public final ConfigProvider config;
+    public final SingletonProvider downloadProvider;
+    public final SingletonProvider executorProvider;
+    public final SingletonProvider listenerProvider;
+    public final SingletonProvider notifierProvider;
+    public final SingletonProvider sessionProvider;
+    public final SingletonProvider storageProvider;
+    public final SingletonProvider verifierProvider;
+
+    public AssetPackServiceFactory(
+            SingletonProvider sessionProvider,
+            ConfigProvider config,
+            SingletonProvider verifierProvider,
+            SingletonProvider listenerProvider,
+            SingletonProvider storageProvider,
+            SingletonProvider downloadProvider,
+            SingletonProvider cacheProvider,
+            SingletonProvider notifierProvider,
+            SingletonProvider executorProvider) {
+        // Fields are assigned by argument position, not by parameter name. For example, the first
+        // argument becomes storageProvider and is read as a ConfigStore in get(). Callers must
+        // order arguments to match the casts there.
+        this.storageProvider = sessionProvider;
+        this.config = config;
+        this.listenerProvider = verifierProvider;
+        this.sessionProvider = listenerProvider;
+        this.cacheProvider = storageProvider;
+        this.verifierProvider = downloadProvider;
+        this.downloadProvider = cacheProvider;
+        this.notifierProvider = notifierProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Each cast throws ClassCastException if a provider yields another type.
+        return new AssetPackServiceImpl(
+                (ConfigStore) this.storageProvider.get(),
+                new SingletonProvider(new ProviderDelegate(this.config)),
+                (ListenerSet) this.listenerProvider.get(),
+                (SessionManager) this.sessionProvider.get(),
+                (CacheManager) this.cacheProvider.get(),
+                (VerifierStore) this.verifierProvider.get(),
+                (DownloadManager) this.downloadProvider.get(),
+                (PackNotifier) this.notifierProvider.get(),
+                (ExecutorHolder) this.executorProvider.get());
+    }
+}

@@ -1,0 +1,29 @@
+package app.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content slot that shows CommunityReport unless the skip check passes.
+ */
+public final class CommunityReportLambda extends Lambda implements Function2 {
+    public static final CommunityReportLambda INSTANCE = new CommunityReportLambda(2);
+
+    public CommunityReportLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T.k_2 composer = (T.k_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 11) != 2 || !composer.z()) {
+            // Passes 0 as the flags, so CommunityReport gets no change information from here.
+            ReportParameterScreens.CommunityReport(0, composer);
+        } else {
+            composer.e();
+        }
+        return Unit.INSTANCE;
+    }
+}

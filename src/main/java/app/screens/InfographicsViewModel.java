@@ -1,0 +1,42 @@
+package app.screens;
+
+import android.app.Application;
+
+import org.quadano.bcrs.Models.CommunityReport;
+
+/**
+ * Holds the report text fields as observable state. Title, comment and email start empty, and
+ * agreementText starts with a one-agreement message.
+ */
+public final class InfographicsViewModel extends androidx.lifecycle.AndroidViewModel {
+    public final T.x0_2 reportTitle;
+    public final T.x0_2 reportComment;
+    public final T.x0_2 reportEmail;
+    public final T.x0_2 agreementText;
+    public final androidx.lifecycle.v_2<CommunityReport> communityReport;
+
+    public InfographicsViewModel(Application application) {
+        super(application);
+        t4.k_2.f(application, "application");
+        T.O0_2 policy = T.O0_2.c;
+        this.reportTitle = v0.c_2.t("", policy);
+        this.reportComment = v0.c_2.t("", policy);
+        this.reportEmail = v0.c_2.t("", policy);
+        this.agreementText = v0.c_2.t("1 person agrees. No one disagrees.", policy);
+        this.communityReport = new androidx.lifecycle.v_2<>();
+    }
+
+    public final String getAgreementText() {
+        return (String) this.agreementText.getValue();
+    }
+
+    public final void setAgreementText(String str) {
+        t4.k_2.f(str, "<set-?>");
+        this.agreementText.setValue(str);
+    }
+
+    public final void setReportComment(String str) {
+        t4.k_2.f(str, "<set-?>");
+        this.reportComment.setValue(str);
+    }
+}

@@ -1,0 +1,42 @@
+package app.screens;
+
+import java.util.Vector;
+
+/**
+ * kind 0 maps an index to null, yet Vector.get still throws if the index is outside the Vector.
+ */
+public final class LazyVideoListLambda extends t4.l_2 implements s4.l_2 {
+    public final int kind;
+    public final Vector videos;
+
+    public LazyVideoListLambda(Vector vector, int i) {
+        super(1);
+        this.kind = i;
+        this.videos = vector;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    int index = ((Number) obj).intValue();
+                    this.videos.get(index);
+                    return null;
+                }
+            default:
+                {
+                    // The argument here is the list scope. It adds one row per element, keyed by
+                    // D.W_2 and drawn by RedTideItemRenderer, so an empty Vector adds no rows.
+                    y.z_2 lazyListScope = (y.z_2) obj;
+                    t4.k_2.f(lazyListScope, "$this$LazyColumn");
+                    Vector vector = this.videos;
+                    int size = vector.size();
+                    D.W_2 lazyKeyLambda = new D.W_2(7, vector);
+                    RedTideItemRenderer redTideItemRenderer = new RedTideItemRenderer(vector);
+                    lazyListScope.a(size, lazyKeyLambda, new b0.a_2(-632812321, true, redTideItemRenderer));
+                    return f4.q_2.a;
+                }
+        }
+    }
+}

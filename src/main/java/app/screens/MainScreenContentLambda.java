@@ -1,0 +1,27 @@
+package app.screens;
+
+import androidx.compose.runtime.Composer;
+import compose.ResourceStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainScreenContentLambda extends Lambda implements Function2 {
+
+
+  public final int changed;
+
+  public MainScreenContentLambda(int changed) {
+    super(2);
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    // The second argument must be a Number and is ignored; bit 0 of changed is always set.
+    Composer composer = (Composer)composerArg;
+    ((Number)changedArg).intValue();
+    ReportParameterScreens.DeadFishLocation(ResourceStrings.updateChangedFlags(this.changed | 1), composer);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,27 @@
+package app.screens;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class OpenWebsiteAction extends t4.Lambda implements s4.Function0 {
+	public final Context context;
+
+	public OpenWebsiteAction(Context context) {
+		super(0);
+		this.context = context;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Prefix a scheme when the address has none
+		String url = !B4.i_2.H("https://portal.example", "http://", false)
+				&& !B4.i_2.H("https://portal.example", "https://", false) ? "http://https://portal.example"
+				: "https://portal.example";
+		// An ACTION_VIEW intent lets the system pick the app that opens the address.
+		Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+
+        this.context.startActivity(intent);
+		return f4.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,25 @@
+package app.screens;
+
+import core.Unit;
+import functions.Function2;
+import helpers.ResourceStrings;
+import internal.Lambda;
+import runtime.Composer;
+
+public final class PanelContentWrapper extends Lambda implements Function2 {
+    public final int $$default;
+
+    public PanelContentWrapper(int i) {
+        super(2);
+        this.$$default = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on before forwarding, e.g. a stored 4 is passed as 5. The second
+        // argument is only unboxed.
+        ReportParameterScreens.panelContent(ResourceStrings.updateChangedFlags(this.$$default | 1), (Composer) obj);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.screens;
+
+import core.Unit;
+import functions.Function2;
+import helpers.ResourceStrings;
+import internal.Lambda;
+import runtime.Composer;
+
+public final class PanelTertiaryWrapper extends Lambda implements Function2 {
+    public final int $$default;
+
+    public PanelTertiaryWrapper(int i) {
+        super(2);
+        this.$$default = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on before forwarding, e.g. a stored 4 becomes 5. The second argument is
+        // unboxed but otherwise unused.
+        ReportParameterScreens.panelTertiary(ResourceStrings.updateChangedFlags(this.$$default | 1), (Composer) obj);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.screens;
+
+public final class ScreenLambda extends t4.Lambda implements s4.Function2 {
+	public final int flags;
+
+	public ScreenLambda(int i) {
+		super(2);
+		this.flags = i;
+	}
+
+	/**
+	 * Reruns WindSpeed on recomposition with the stored flags plus bit 0. The incoming int is read
+	 * and ignored.
+	 */
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		T.Composer composer = (T.Composer) obj;
+		((Number) obj2).intValue();
+		ReportParameterScreens.WindSpeed(A0.a_2.H(this.flags | 1), composer);
+		return f4.Unit.INSTANCE;
+	}
+}

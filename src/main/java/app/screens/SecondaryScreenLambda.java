@@ -1,0 +1,20 @@
+package app.screens;
+
+public final class SecondaryScreenLambda extends t4.l_2 implements s4.p_2 {
+    public final int changed;
+
+    public SecondaryScreenLambda(int i) {
+        super(2);
+        this.changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        T.k_2 composer = (T.k_2) obj;
+        ((Number) obj2).intValue();
+        // Reruns the secondary screen with the flags captured at construction, with the lowest bit
+        // set.
+        Screens.secondaryScreen(A0.a_2.H(this.changed | 1), composer);
+        return f4.q_2.a;
+    }
+}

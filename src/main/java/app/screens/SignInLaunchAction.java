@@ -1,0 +1,25 @@
+package app.screens;
+
+public final class SignInLaunchAction extends t4.Lambda implements s4.Function0 {
+	public final H4.f_2 scope;
+	public final Q.z1_2 sheetState;
+	public final T.MutableState<Boolean> sheetVisible;
+
+	public SignInLaunchAction(H4.f_2 scope, Q.z1_2 sheetState, T.MutableState sheetVisible) {
+		super(0);
+		this.scope = scope;
+		this.sheetState = sheetState;
+		this.sheetVisible = sheetVisible;
+	}
+
+	@Override
+	public final Object invoke() {
+		Q.z1_2 state = this.sheetState;
+		BeachDetailLoader beachDetailLoader = new BeachDetailLoader(state, null);
+
+        // Starts BeachDetailLoader in the given scope. It registers SignInFailureHandler, which
+        // shares the same sheet state and flag.
+        v0.c_2.r(this.scope, null, null, beachDetailLoader, 3).t(new SignInFailureHandler(state, this.sheetVisible));
+		return f4.Unit.INSTANCE;
+	}
+}

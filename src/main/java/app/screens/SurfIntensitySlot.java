@@ -1,0 +1,30 @@
+package app.screens;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Only calls ReportParameterScreens.SurfIntensity with flags 0. It skips when the flags masked
+ * with 11 equal 2 and the composer allows.
+ */
+public final class SurfIntensitySlot extends Lambda implements Function2 {
+   public static final SurfIntensitySlot INSTANCE = new SurfIntensitySlot(2);
+
+   public SurfIntensitySlot(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ReportParameterScreens.SurfIntensity(0, composer);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

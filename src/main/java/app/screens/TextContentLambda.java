@@ -1,0 +1,29 @@
+package app.screens;
+
+public final class TextContentLambda extends t4.l_2 implements s4.p_2 {
+    public final String $text;
+    public final s4.a_2<f4.q_2> $onClick;
+    public final R0.l_2 $textStyle;
+    public final long $color;
+    public final int $$changed;
+
+    public TextContentLambda(String text, s4.a_2 onClick, R0.l_2 textStyle, long color, int changed) {
+        super(2);
+        this.$text = text;
+        this.$onClick = onClick;
+        this.$textStyle = textStyle;
+        this.$color = color;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object changedObject) {
+        T.k_2 composer = (T.k_2) composerObject;
+        ((Number) changedObject).intValue();
+        // Replays ClickableText with the captured arguments and $$changed with bit 0 set. The
+        // changed value passed to h is ignored.
+        int updatedChanged = A0.a_2.H(this.$$changed | 1);
+        BeachDetailScreenKt.ClickableText(this.$text, this.$onClick, this.$textStyle, this.$color, composer, updatedChanged);
+        return f4.q_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.screens;
+
+import java.util.Vector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * kind selects the branch in invoke. showBeachList always builds this with kind 0.
+ */
+public final class VectorListContent extends Lambda implements Function1 {
+
+    public final int kind;
+    public final Vector beaches;
+
+    public VectorListContent(Vector beaches, int kind) {
+        super(1);
+        this.kind = kind;
+        this.beaches = beaches;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // kind 0 fills the lazy column; any other kind only looks up the item at the given index
+        switch (kind) {
+            case 0:
+                y.z_2 LazyColumn = (y.z_2) value;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Vector beaches = this.beaches;
+                // The item count is the Vector's size at this call, so an empty Vector gives zero
+                // items.
+                int size = beaches.size();
+                LazyVideoListLambda lazyVideoListLambda = new LazyVideoListLambda(beaches, 0);
+                FaqItemLambda faqItemLambda = new FaqItemLambda(beaches);
+                LazyColumn.a(size, lazyVideoListLambda, new b0.a_2(-632812321, true, faqItemLambda));
+                return Unit.INSTANCE;
+            default:
+                int intValue = ((Number) value).intValue();
+                // Vector.get throws ArrayIndexOutOfBoundsException for an index outside 0..size-1.
+                // The element fetched is discarded and null is returned.
+                this.beaches.get(intValue);
+                return null;
+        }
+    }
+}

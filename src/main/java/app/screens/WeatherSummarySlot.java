@@ -1,0 +1,30 @@
+package app.screens;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Only calls ReportParameterScreens.WeatherSummary with flags 0. It skips when the flags masked
+ * with 11 equal 2 and the composer allows.
+ */
+public final class WeatherSummarySlot extends Lambda implements Function2 {
+   public static final WeatherSummarySlot INSTANCE = new WeatherSummarySlot(2);
+
+   public WeatherSummarySlot(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ReportParameterScreens.WeatherSummary(0, composer);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package app.ui.content;
+
+import V3.r_2;
+import W3.d0_2;
+import f4.Unit;
+import s4.Function1;
+import t4.Intrinsics;
+import t4.Lambda;
+
+/**
+ * Fills one body row with a cell for each child of node accepted by ZNodeFilterAlt. With no such
+ * child the row stays empty.
+ */
+public final class RowContent extends Lambda implements Function1 {
+    public final r_2 node;
+
+    public RowContent(r_2 node) {
+        super(1);
+        this.node = node;
+    }
+
+    @Override
+    public final Object l(Object $this$row) {
+        d0_2 row = (d0_2) $this$row;
+        Intrinsics.f(row, "$this$row");
+        ZNodeFilterAlt instance = ZNodeFilterAlt.instance;
+        A4.e_2 childrenT = NodeChildren.filter(node, instance);
+        A4.e_2$a localIterator = new A4.e_2$a(childrenT);
+        while (localIterator.hasNext()) {
+            r_2 z = (r_2) localIterator.next();
+            row.a(new b0.a_2(-314008657, true, new RowCellContent(z)));
+        }
+        return Unit.a;
+    }
+}

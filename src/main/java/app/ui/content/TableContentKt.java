@@ -1,0 +1,143 @@
+package app.ui.content;
+
+import T.Composer;
+import T.ComposerImpl;
+import T.G0_2;
+
+import V3.r_2;
+
+import W3.a0_2;
+import W3.d0_2;
+import W3.e0_2;
+import W3.t0_2;
+
+import f4.Unit;
+import s4.Function1;
+import s4.Function2;
+import t4.Intrinsics;
+import t4.Lambda;
+
+public final class TableContentKt {
+
+    /**
+     * Builds a table from node. Header cells come from nested children picked by BNodeFilter,
+     * DNodeFilter and ZNodeFilter; body rows come from the row children of its YNodeFilter child.
+     */
+    public static final void NodeTable(final a0_2 $this$NodeTable, final r_2 node, Composer $composer, final int $changed) {
+        Intrinsics.f($this$NodeTable, "<this>");
+        Intrinsics.f(node, "node");
+        ComposerImpl $composer2 = $composer.t(1246740314);
+        int localObject3;
+        // The receiver slot (14) and node slot (112) are filled from composer.H only when the
+        // caller left them at 0.
+        if (($changed & 14) == 0) {
+            localObject3 = ($composer2.H($this$NodeTable) ? 4 : 2) | $changed;
+        } else {
+            localObject3 = $changed;
+        }
+        if (($changed & 112) == 0) {
+            localObject3 |= $composer2.H(node) ? 32 : 16;
+        }
+        if ((localObject3 & 91) == 18 && $composer2.z()) {
+            $composer2.e();
+        } else {
+            $composer2.f(164648846);
+            boolean bool = $composer2.H(node);
+            Object localObject2 = $composer2.g();
+            // Both lambdas capture node, so they are keyed on it. The receiver is not captured and
+            // is not part of the key.
+            if (bool || (localObject2 == Composer.Companion.a)) {
+                // Header row: one cell per column node.
+                final class HeaderRowContent extends Lambda implements Function1 {
+                    public HeaderRowContent() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object l(Object obj) {
+                        d0_2 $this$Table = (d0_2) obj;
+                        Intrinsics.f($this$Table, "$this$Table");
+                        BNodeFilter bFilter = BNodeFilter.instance;
+                        // Each level takes one matching child. If any level yields null, the
+                        // header gets no cells, which is not an error.
+                        r_2 tBodyNode = (r_2) A4.o_2.B(NodeChildren.filter(node, bFilter));
+                        if (tBodyNode != null) {
+                            r_2 rDNode = (r_2) A4.o_2.B(NodeChildren.filter(tBodyNode, DNodeFilter.instance));
+                            if (rDNode != null) {
+                                // One header cell per ZNodeFilter child, in iteration order.
+                                A4.e_2 columns = NodeChildren.filter(rDNode, ZNodeFilter.instance);
+                                A4.e_2$a localIterator = new A4.e_2$a(columns);
+                                for (; localIterator.hasNext();) {
+                                    r_2 rZNode = (r_2) localIterator.next();
+                                    ColumnCellContent cellContent = new ColumnCellContent(rZNode);
+                                    $this$Table.a(new b0.a_2(-1584786501, true, cellContent));
+                                }
+                            }
+                        }
+                        return Unit.a;
+                    }
+                }
+                localObject2 = new HeaderRowContent();
+                $composer2.w(localObject2);
+            }
+            Function1 headerContent = (Function1) localObject2;
+            $composer2.U(false);
+            $composer2.f(164649154);
+            boolean isChanged = $composer2.H(node);
+            Object localObject1 = $composer2.g();
+            if (isChanged || (localObject1 == Composer.Companion.a)) {
+                // Body: one row per row node.
+                final class BodyRowsContent extends Lambda implements Function1 {
+                    public BodyRowsContent() {
+                        super(1);
+                    }
+
+                    @Override
+                    public final Object l(Object obj) {
+                        e0_2 $this$Row = (e0_2) obj;
+                        Intrinsics.f($this$Row, "$this$Table");
+                        YNodeFilter yFilter = YNodeFilter.instance;
+                        // Without a YNodeFilter child, the body has no rows.
+                        r_2 theadNode = (r_2) A4.o_2.B(NodeChildren.filter(node, yFilter));
+                        if (theadNode != null) {
+                            A4.e_2 childrenZ = NodeChildren.filter(theadNode, RowNodeFilter.instance);
+                            A4.e_2$a localIterator = new A4.e_2$a(childrenZ);
+                            for (; localIterator.hasNext();) {
+                                r_2 zNode = (r_2) localIterator.next();
+                                // Each row node yields one row, and RowContent builds its cells.
+                                $this$Row.a(new RowContent(zNode));
+                            }
+                        }
+                        return Unit.a;
+                    }
+                }
+                localObject1 = new BodyRowsContent();
+                $composer2.w(localObject1);
+            }
+            Function1 tRowsContent = (Function1) localObject1;
+            $composer2.U(false);
+            // Only the receiver's slot, localObject3 & 0xE, is passed on.
+            t0_2.a($this$NodeTable, null, headerContent, tRowsContent, $composer2, localObject3 & 0xE);
+        }
+        G0_2 scope = $composer2.W();
+        if (scope != null) {
+            final class RecomposeBlock extends Lambda implements Function2 {
+                public RecomposeBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object h(Object obj, Object intArray) {
+                    Composer $composer = (Composer) obj;
+                    ((Number) intArray).intValue();
+                    // Replays with the captured receiver, node and original $changed. This block's
+                    // own int argument is ignored.
+                    int it = A0.a_2.H($changed | 1);
+                    TableContentKt.NodeTable($this$NodeTable, node, $composer, it);
+                    return Unit.a;
+                }
+            }
+            scope.d = new RecomposeBlock();
+        }
+    }
+}

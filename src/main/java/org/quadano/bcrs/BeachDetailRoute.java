@@ -1,0 +1,33 @@
+package org.quadano.bcrs;
+
+import android.os.BaseBundle;
+
+import com.google.gson.Gson;
+
+import org.quadano.bcrs.Models.BeachLocation;
+
+/**
+ * Destination content that rebuilds the beach from the navigation argument each time it runs.
+ */
+public final class BeachDetailRoute extends t4.Lambda implements s4.Function4 {
+	public final V1.D_2 navController;
+
+	public BeachDetailRoute(V1.D_2 navController) {
+		super(4);
+		this.navController = navController;
+	}
+
+	@Override
+	public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+		V1.NavBackStackEntry entry = (V1.NavBackStackEntry) entryArg;
+		T.Composer composer = (T.Composer) composerArg;
+		// The selected beach is passed as JSON in the "beachJson" argument
+		BaseBundle arguments = entry.getArguments();
+		String beachJson = arguments != null ? arguments.getString("beachJson") : null;
+		BeachLocation location = (BeachLocation) new Gson().b(beachJson);
+		// A null decoded beach throws here, so the screen always receives a location.
+		t4.Intrinsics.checkNotNull(location);
+		app.screens.BeachDetailScreenKt.BeachDetailScreen(navController, location, composer, 8);
+		return f4.Unit.INSTANCE;
+	}
+}

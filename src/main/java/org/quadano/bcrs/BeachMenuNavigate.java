@@ -1,0 +1,33 @@
+package org.quadano.bcrs;
+
+import com.google.gson.Gson;
+
+import org.quadano.bcrs.Models.BeachLocation;
+
+public final class BeachMenuNavigate extends t4.l_2 implements s4.l_2 {
+    public final BeachLocation location;
+    public final V1.D_2 navController;
+    public final T.q0_2<BeachLocation> selectedLocation;
+
+    public BeachMenuNavigate(BeachLocation beachLocation, V1.D_2 navController, T.q0_2<BeachLocation> selectedLocation) {
+        this.location = beachLocation;
+        this.navController = navController;
+        this.selectedLocation = selectedLocation;
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // The clicked datum is only checked. The location always comes from the constructor and is
+        // stored before navigating.
+        h3.g_2 datum = (h3.g_2) obj;
+        t4.k_2.f(datum, "it");
+        BeachLocation beachLocation = this.location;
+        this.selectedLocation.setValue(beachLocation);
+        // The JSON is appended after "BeachMenu/", which must match the "BeachMenu/{beachJson}"
+        // pattern registered in NavHostRoutes.
+        String route = H.t_2.d("BeachMenu/", new Gson().toJson(beachLocation));
+        V1.k_2.k(this.navController, route, null, 6);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,31 @@
+package org.quadano.bcrs;
+
+import android.os.BaseBundle;
+
+import com.google.gson.Gson;
+
+import org.quadano.bcrs.Models.BeachLocation;
+
+public final class BeachReportRoute extends t4.Lambda implements s4.Function4 {
+	public final V1.D_2 navController;
+
+	public BeachReportRoute(V1.D_2 navController) {
+		super(4);
+		this.navController = navController;
+	}
+
+	@Override
+	public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+		V1.NavBackStackEntry entry = (V1.NavBackStackEntry) entryArg;
+		T.Composer composer = (T.Composer) composerArg;
+		BaseBundle arguments = entry.getArguments();
+		// Uses the same "beachJson" key as the other beach routes; the key that navigation sets
+		// must match it.
+		String beachJson = arguments != null ? arguments.getString("beachJson") : null;
+		BeachLocation location = (BeachLocation) new Gson().b(beachJson);
+		// A null decoded beach throws here, so the screen always receives a location.
+		t4.Intrinsics.checkNotNull(location);
+		screens.BeachReportScreenKt.BeachReportScreen(navController, location, composer, 8);
+		return f4.Unit.INSTANCE;
+	}
+}

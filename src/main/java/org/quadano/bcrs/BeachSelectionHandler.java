@@ -1,0 +1,32 @@
+package org.quadano.bcrs;
+
+import com.google.gson.Gson;
+
+import java.util.Vector;
+
+import org.quadano.bcrs.Models.BeachLocation;
+
+public final class BeachSelectionHandler extends t4.l_2 implements s4.l_2 {
+    public final Vector<BeachLocation> beaches;
+    public final V1.D_2 navigator;
+    public final T.q0_2<BeachLocation> selectedBeach;
+
+    public BeachSelectionHandler(Vector<BeachLocation> vector, V1.D_2 navigator, T.q0_2<BeachLocation> selectedBeach) {
+        super(1);
+        this.beaches = vector;
+        this.navigator = navigator;
+        this.selectedBeach = selectedBeach;
+    }
+
+    @Override
+    public final Object l(Object it) {
+        // The index must lie within beaches, or Vector.get throws before any state changes.
+        int index = ((Number) it).intValue();
+        this.selectedBeach.setValue(this.beaches.get(index));
+        // The selection is stored first. The route is then "BeachMenu/" followed by the beach
+        // serialised as JSON.
+        String string = H.t_2.d("BeachMenu/", new Gson().g(this.beaches.get(index)));
+        V1.k_2.k(this.navigator, string, null, 6);
+        return f4.q_2.a;
+    }
+}

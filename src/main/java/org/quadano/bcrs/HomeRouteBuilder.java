@@ -1,0 +1,17 @@
+package org.quadano.bcrs;
+
+/**
+ * Transition lambda that ignores its scope and returns the shared exit transition.
+ */
+public final class HomeRouteBuilder extends t4.Lambda implements s4.Function1 {
+	public static final HomeRouteBuilder INSTANCE = new HomeRouteBuilder(1);
+
+	public HomeRouteBuilder(int arity) {
+		super(arity);
+	}
+
+	@Override
+	public final Object invoke(Object transitionScope) {
+		return BcrsNavScreens.exitTransition();
+	}
+}

@@ -1,0 +1,11 @@
+package org.quadano.bcrs.Models
+
+import androidx.annotation.Keep
+
+@Keep
+data class Partnership(
+    val id: Int,
+    val title: String,
+    val url: String,
+    val img: String
+)

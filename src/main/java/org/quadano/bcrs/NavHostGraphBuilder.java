@@ -1,0 +1,35 @@
+package org.quadano.bcrs;
+
+import app.screens.ComposableSingletons2;
+
+/**
+ * Registers the eight routes of the nested graph. Each route string must match what callers pass
+ * to navigate.
+ */
+public final class NavHostGraphBuilder extends t4.l_2 implements s4.l_2 {
+    public final V1.D_2 navigator;
+
+    public NavHostGraphBuilder(V1.D_2 navigator) {
+        super(1);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object l(Object $this$NavHost) {
+        V1.A_2 graphBuilder = (V1.A_2) $this$NavHost;
+        t4.k_2.f(graphBuilder, "$this$NavHost");
+        // The last argument marks defaulted parameters. 254 defaults all optional ones, 246 clears
+        // one bit for the single transition given, and 134 clears four bits for four transitions.
+        W1.q_2.a(graphBuilder, "EducationEducation", null, RouteTransitionOneLambda.e, null, null, null, new b0.a_2(-1930267862, true, new SecondScreenLambda(this.navigator)), 246);
+        W1.q_2.a(graphBuilder, "FAQS", null, RouteTransitionTwoLambda.e, RouteTransitionThreeLambda.e, RouteTransitionFourLambda.e, ComposableRouteLambda.e, new b0.a_2(-1943080671, true, new ComposableContentLambda(this.navigator)), 134);
+        W1.q_2.a(graphBuilder, "FAQBCRS", null, ComposableRouteLambdaWithDefault.e, ComposableRouteLambdaAlt.e, FadeInComposable.e, FadeOutComposable.e, ComposableSingletons2.singletonL, 134);
+        W1.q_2.a(graphBuilder, "RedTide", null, SlideInComposable.e, null, null, null, ComposableSingletons2.singletonM, 246);
+        W1.q_2.a(graphBuilder, "Bacteria", null, null, null, null, null, ComposableSingletons2.singletonN, 254);
+        W1.q_2.a(graphBuilder, "Videos", null, null, null, null, null, ComposableSingletons2.singletonO, 254);
+        W1.q_2.a(graphBuilder, "Infographics", null, null, null, null, null, new b0.a_2(-1034414426, true, new FirstScreenLambda(this.navigator)), 254);
+        // The {url} segment is read from the path, so the value must arrive escaped or it will not
+        // match this route.
+        W1.q_2.a(graphBuilder, "InfographicsPDFViewer/{url}", null, null, null, null, null, new b0.a_2(-852681177, true, new UrlArgumentScreenLambda(this.navigator)), 254);
+        return f4.q_2.a;
+    }
+}

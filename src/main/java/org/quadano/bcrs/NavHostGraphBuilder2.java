@@ -1,0 +1,28 @@
+package org.quadano.bcrs;
+
+import app.screens.ComposableSingletons2;
+
+/**
+ * Registers the six top-level destinations.
+ */
+public final class NavHostGraphBuilder2 extends t4.Lambda implements s4.Function1 {
+	public static final NavHostGraphBuilder2 INSTANCE = new NavHostGraphBuilder2(1);
+
+	public NavHostGraphBuilder2(int arity) {
+		super(arity);
+	}
+
+	@Override
+	public final Object invoke(Object builderArg) {
+		V1.NavGraphBuilder builder = (V1.NavGraphBuilder) builderArg;
+		// These route strings must equal the lower-cased bottom-bar item titles, or the bar will
+		// not highlight the current screen.
+		W1.q_2.a(builder, "map", null, null, null, null, null, ComposableSingletons2.singletonMap, 254);
+		W1.q_2.a(builder, "alerts", null, null, null, null, null, ComposableSingletons2.singletonAlerts, 254);
+		W1.q_2.a(builder, "resources", null, null, null, null, null, ComposableSingletons2.singletonResources, 254);
+		W1.q_2.a(builder, "contact", null, null, null, null, null, ComposableSingletons2.singletonContact, 254);
+		W1.q_2.a(builder, "education", null, null, null, null, null, ComposableSingletons2.singletonEducation, 254);
+		W1.q_2.a(builder, "partners", null, null, null, null, null, ComposableSingletons2.singletonPartners, 254);
+		return f4.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,20 @@
+package org.quadano.bcrs;
+
+public final class NullableStringArgBuilderTwo extends t4.Lambda implements s4.Function1 {
+	public static final NullableStringArgBuilderTwo INSTANCE = new NullableStringArgBuilderTwo(1);
+
+	public NullableStringArgBuilderTwo(int arity) {
+		super(arity);
+	}
+
+	@Override
+	public final Object invoke(Object builderArg) {
+		V1.NavArgumentBuilder argumentBuilder = (V1.NavArgumentBuilder) builderArg;
+		// All four argument builders set the same values; change them together.
+		argumentBuilder.a();
+		V1.NavArgument.Builder builder = argumentBuilder.builder;
+		builder.b = "";
+		builder.c = true;
+		return f4.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,17 @@
+package org.quadano.bcrs;
+
+public final class OpenWebsiteAction extends t4.l_2 implements s4.a_2 {
+    public final V1.D_2 navigator;
+
+    public OpenWebsiteAction(V1.D_2 navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object c() {
+        // Navigates to the RedirectToWebsite route with default options, given by mask 6.
+        V1.k_2.k(this.navigator, "RedirectToWebsite", null, 6);
+        return f4.q_2.a;
+    }
+}
