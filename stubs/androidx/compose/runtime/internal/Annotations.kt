@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose's runtime (see README): metadata annotations the Compose compiler plugin writes.
+package androidx.compose.runtime.internal
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class StabilityInferred(val parameters: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION)
+annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffset: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class FunctionKeyMetaClass(val file: String)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.PROPERTY)
+annotation class LiveLiteralInfo(val key: String, val offset: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FILE)
+annotation class LiveLiteralFileInfo(val file: String)

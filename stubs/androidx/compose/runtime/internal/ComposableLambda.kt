@@ -1,0 +1,47 @@
+// Stand-in for Jetpack Compose's runtime (see README): composable lambdas, which hold a block and
+// call it with the composer.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+@Suppress("UNCHECKED_CAST")
+open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
+    Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
+    Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?> {
+    var block: Any? = block
+        private set
+
+    fun update(block: Any?) {
+        this.block = block
+    }
+
+    override fun invoke(c: Composer, changed: Int): Any? =
+        (block as Function2<Composer, Int, Any?>).invoke(c, changed)
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+        (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed)
+
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+        (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+        (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, c, changed)
+}
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl {
+    composer.startMovableGroup(key, null)
+    val remembered = composer.rememberedValue()
+    val lambda = if (remembered === Composer.Empty) {
+        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+    } else {
+        (remembered as ComposableLambdaImpl).also { it.update(block) }
+    }
+    composer.endMovableGroup()
+    return lambda
+}
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambdaImpl =
+    composableLambda(composer, key, tracked, block)
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    ComposableLambdaImpl(key, tracked, block)
