@@ -16,40 +16,40 @@ interface Applier<N> {
     val current: N
 }
 
-interface Composer {
-    val applier: Applier<*>
-    val inserting: Boolean
-    val skipping: Boolean
+interface Composer : T.k_2 {
+    override val applier: Applier<*>
+    override val inserting: Boolean
+    override val skipping: Boolean
     val defaultsInvalid: Boolean
-    val compoundKeyHash: Int
-    val currentCompositionLocalMap: CompositionLocalMap
+    override val compoundKeyHash: Int
+    override val currentCompositionLocalMap: CompositionLocalMap
     val applyCoroutineContext: CoroutineContext
     val recomposeScope: RecomposeScope?
     val currentMarker: Int
 
-    fun startReplaceableGroup(key: Int)
-    fun endReplaceableGroup()
-    fun startReplaceGroup(key: Int)
-    fun endReplaceGroup()
+    override fun startReplaceableGroup(key: Int)
+    override fun endReplaceableGroup()
+    override fun startReplaceGroup(key: Int)
+    override fun endReplaceGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
     fun startReusableGroup(key: Int, dataKey: Any?)
     fun endReusableGroup()
     fun startDefaults()
     fun endDefaults()
-    fun startRestartGroup(key: Int): Composer
+    override fun startRestartGroup(key: Int): T.l_2
     fun endRestartGroup(): ScopeUpdateScope?
     fun endToMarker(marker: Int)
     fun startNode()
-    fun startReusableNode()
-    fun <T> createNode(factory: () -> T)
-    fun useNode()
-    fun endNode()
+    override fun startReusableNode()
+    override fun <T> createNode(factory: () -> T)
+    override fun useNode()
+    override fun endNode()
     fun <V, T> apply(value: V, block: T.(V) -> Unit)
     fun joinKey(left: Any?, right: Any?): Any
-    fun rememberedValue(): Any?
-    fun updateRememberedValue(value: Any?)
-    fun changed(value: Any?): Boolean
+    override fun rememberedValue(): Any?
+    override fun updateRememberedValue(value: Any?)
+    override fun changed(value: Any?): Boolean
     fun changedInstance(value: Any?): Boolean = changed(value)
     fun changed(value: Char): Boolean = changed(value as Any?)
     fun changed(value: Byte): Boolean = changed(value as Any?)
@@ -58,9 +58,9 @@ interface Composer {
     fun changed(value: Float): Boolean = changed(value as Any?)
     fun changed(value: Long): Boolean = changed(value as Any?)
     fun changed(value: Double): Boolean = changed(value as Any?)
-    fun changed(value: Int): Boolean = changed(value as Any?)
+    override fun changed(value: Int): Boolean = changed(value as Any?)
     fun shouldExecute(parametersChanged: Boolean, flags: Int): Boolean
-    fun skipToGroupEnd()
+    override fun skipToGroupEnd()
     fun skipCurrentGroup()
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
@@ -73,9 +73,7 @@ interface Composer {
     fun collectParameterInformation() {}
 
     companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = T.`k_2$a_2$a`.INSTANCE
     }
 }
 

@@ -28,8 +28,8 @@ open class ComposerImpl(
     private val composition: CompositionImpl,
     private val rootNode: NodeParent,
     override val applyCoroutineContext: CoroutineContext = EmptyCoroutineContext,
-) : Composer {
-    private class Frame(val group: Group, val inserting: Boolean, val locals: CompositionLocalMap) {
+) : T.l_2() {
+    private class Frame(val group: Group, val inserting: Boolean, val locals: CompositionLocalMap, val hash: Int) {
         var childIndex = 0
         var slotIndex = 0
         var isNode = false
@@ -51,7 +51,7 @@ open class ComposerImpl(
         rootLocals = parentLocals
         frames.clear()
         nodes.clear()
-        frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), parentLocals))
+        frames.add(Frame(root, root.children.isEmpty() && root.slots.isEmpty(), parentLocals, 0))
         nodes.add(NodeFrame(rootNode))
         startGroup(100, null)
         content(this, 0)
@@ -90,12 +90,14 @@ open class ComposerImpl(
         }
         val group = found ?: Group(key, dataKey).also { children.add(parent.childIndex, it) }
         parent.childIndex++
-        frames.add(Frame(group, parent.inserting || found == null, parent.locals))
+        frames.add(Frame(group, parent.inserting || found == null, parent.locals, parent.hash * 31 + key))
+        syncState(frame.inserting, frame.hash)
     }
 
     fun endGroup() {
         val ended = frames.removeAt(frames.size - 1)
         trimChildren(ended)
+        if (frames.isNotEmpty()) syncState(frame.inserting, frame.hash)
     }
 
     private fun trimChildren(ended: Frame) {
@@ -110,10 +112,11 @@ open class ComposerImpl(
     override val inserting: Boolean get() = frame.inserting
     override val skipping: Boolean get() = false
     override val defaultsInvalid: Boolean get() = true
-    override val compoundKeyHash: Int
-        get() = frames.fold(0) { hash, f -> hash * 31 + f.group.key + f.childIndex }
+    override val compoundKeyHash: Int get() = frame.hash
     override val currentCompositionLocalMap: CompositionLocalMap get() = frame.locals
-    override val recomposeScope: RecomposeScope? get() = RecomposeScopeImpl(composition)
+    override val recomposeScope: RecomposeScope? get() = object : RecomposeScope {
+        override fun invalidate() = composition.invalidate()
+    }
     override val currentMarker: Int get() = frames.size
 
     override fun startReplaceableGroup(key: Int) = startGroup(key, null)
@@ -127,15 +130,18 @@ open class ComposerImpl(
     override fun startDefaults() = startGroup(-127, null)
     override fun endDefaults() = endGroup()
 
-    override fun startRestartGroup(key: Int): Composer {
+    override fun startRestartGroup(key: Int): T.l_2 {
         startGroup(key, null)
         return this
     }
 
-    override fun endRestartGroup(): ScopeUpdateScope? {
+    override fun endRestartGroup(): T.G0_2 {
         endGroup()
-        return RecomposeScopeImpl(composition)
+        return T.G0_2()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun consume(key: runtime.CompositionLocalKey): Any? = consume(key as CompositionLocal<Any?>)
 
     override fun endToMarker(marker: Int) {
         while (frames.size > marker) {
@@ -240,7 +246,7 @@ open class ComposerImpl(
     override fun startProviders(values: Array<out ProvidedValue<*>>) {
         val locals = frame.locals.plus(values)
         startGroup(201, null)
-        frames[frames.size - 1] = Frame(frame.group, frame.inserting, locals)
+        frames[frames.size - 1] = Frame(frame.group, frame.inserting, locals, frame.hash)
     }
 
     override fun endProviders() = endGroup()

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's runtime (see README): composition locals.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
+abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) : T.p1_2, T.Q_2 {
     val current: T
         @Composable @ReadOnlyComposable get() = currentComposer.consume(this)
 }
@@ -13,7 +13,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-class CompositionLocalMap private constructor(private val values: Map<CompositionLocal<*>, Any?>) {
+class CompositionLocalMap private constructor(private val values: Map<CompositionLocal<*>, Any?>) : T.A0_2 {
     @Suppress("UNCHECKED_CAST")
     fun <T> getOrDefault(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultFactory()

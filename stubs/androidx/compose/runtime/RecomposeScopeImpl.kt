@@ -4,16 +4,3 @@ package androidx.compose.runtime
 
 // Nothing is skipped here, so the changed flags pass through as they are.
 fun updateChangedFlags(flags: Int): Int = flags
-
-open class RecomposeScopeImpl(private val owner: CompositionImpl?) : ScopeUpdateScope, RecomposeScope {
-    @JvmField
-    var block: ((Composer, Int) -> Unit)? = null
-
-    override fun updateScope(block: (Composer, Int) -> Unit) {
-        this.block = block
-    }
-
-    override fun invalidate() {
-        owner?.invalidate()
-    }
-}

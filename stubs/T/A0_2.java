@@ -1,0 +1,7 @@
+// Alias of a Jetpack Compose runtime class under the shortened name the decompiled code uses; the
+// behaviour is in the Compose runtime stand-in, stubs/androidx/compose/runtime (see README).
+package T;
+
+/** CompositionLocalMap. */
+public interface A0_2 extends runtime.CompositionLocalMap {
+}

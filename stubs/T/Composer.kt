@@ -1,0 +1,21 @@
+// Alias of a Jetpack Compose runtime class under the shortened name the decompiled code uses; the
+// behaviour is in the Compose runtime stand-in, stubs/androidx/compose/runtime (see README).
+package T
+
+/** Composer under its T.Composer name. */
+interface Composer : runtime.Composer {
+    override val currentCompositionLocalMap: A0_2
+    override fun startRestartGroup(key: Int): ComposerImpl
+
+    fun t(key: Int): ComposerImpl = startRestartGroup(key)
+    fun E() = endReplaceableGroup()
+    fun f(key: Int) = startReplaceableGroup(key)
+
+    object Companion {
+        @JvmField
+        val Empty: Any = androidx.compose.runtime.Composer.Empty
+
+        @JvmField
+        val a: Any = androidx.compose.runtime.Composer.Empty
+    }
+}
