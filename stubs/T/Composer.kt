@@ -3,10 +3,7 @@
 package T
 
 /** Composer under its T.Composer name. */
-interface Composer : runtime.Composer {
-    override val currentCompositionLocalMap: A0_2
-    override fun startRestartGroup(key: Int): ComposerImpl
-
+interface Composer : androidx.compose.runtime.Composer {
     fun t(key: Int): ComposerImpl = startRestartGroup(key)
     fun E() = endReplaceableGroup()
     fun f(key: Int) = startReplaceableGroup(key)

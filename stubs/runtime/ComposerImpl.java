@@ -3,7 +3,7 @@
 package runtime;
 
 /** ComposerImpl: its public fields as the decompiled code reads them. */
-public abstract class ComposerImpl implements androidx.compose.runtime.Composer {
+public abstract class ComposerImpl implements T.k_2 {
     public boolean inserting;
     public int compoundKeyHash;
 

@@ -16,7 +16,7 @@ interface Applier<N> {
     val current: N
 }
 
-interface Composer : T.k_2 {
+interface Composer : runtime.Composer {
     override val applier: Applier<*>
     override val inserting: Boolean
     override val skipping: Boolean
