@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
-    Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>, Function5<Any?, Any?, Any?, Composer, Int, Any?> {
+    Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>, Function5<Any?, Any?, Any?, Composer, Int, Unit> {
     var block: Any? = block
         private set
 
@@ -15,17 +15,21 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         this.block = block
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
+    override fun invoke(c: Composer, changed: Int) {
         (block as Function2<Composer, Int, Any?>).invoke(c, changed)
+    }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, c: Composer, changed: Int) {
         (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed)
+    }
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) {
         (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed)
+    }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) {
         (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, c, changed)
+    }
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl {
