@@ -1,0 +1,5 @@
+package app.assetpack;
+
+/** The asset-pack client's stored settings. */
+public final class ConfigStore {
+}

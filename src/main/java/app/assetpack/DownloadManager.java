@@ -1,0 +1,5 @@
+package app.assetpack;
+
+/** The store source's downloads. */
+public final class DownloadManager {
+}

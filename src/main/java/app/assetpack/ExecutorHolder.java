@@ -1,0 +1,5 @@
+package app.assetpack;
+
+/** The background executor the store source runs on. */
+public final class ExecutorHolder {
+}

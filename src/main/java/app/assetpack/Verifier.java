@@ -1,0 +1,5 @@
+package app.assetpack;
+
+/** Checks the slices a manager receives. */
+public final class Verifier {
+}

@@ -1,0 +1,6 @@
+package app.assetpack.internal;
+
+/** Supplies one dependency of the asset-pack client. */
+public interface Provider {
+    Object get();
+}
