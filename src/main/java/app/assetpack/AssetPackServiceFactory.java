@@ -28,16 +28,13 @@ public final class AssetPackServiceFactory implements Provider {
             SingletonProvider cacheProvider,
             SingletonProvider notifierProvider,
             SingletonProvider executorProvider) {
-        // Fields are assigned by argument position, not by parameter name. For example, the first
-        // argument becomes storageProvider and is read as a ConfigStore in get(). Callers must
-        // order arguments to match the casts there.
-        this.storageProvider = sessionProvider;
+        this.storageProvider = storageProvider;
         this.config = config;
-        this.listenerProvider = verifierProvider;
-        this.sessionProvider = listenerProvider;
-        this.cacheProvider = storageProvider;
-        this.verifierProvider = downloadProvider;
-        this.downloadProvider = cacheProvider;
+        this.listenerProvider = listenerProvider;
+        this.sessionProvider = sessionProvider;
+        this.cacheProvider = cacheProvider;
+        this.verifierProvider = verifierProvider;
+        this.downloadProvider = downloadProvider;
         this.notifierProvider = notifierProvider;
         this.executorProvider = executorProvider;
     }

@@ -28,7 +28,7 @@ public final class EntryParser {
             end &= value == 0;
         }
         if (end) {
-            return new ExtractEntry(true, data, "", 0, 0, "");
+            return new ExtractEntry(true, data, "", 0, 0);
         }
         long size = 0;
         for (int i = 124; i < 136 && data[i] >= '0' && data[i] <= '7'; i++) {
@@ -41,7 +41,7 @@ public final class EntryParser {
             name = prefix + "/" + name;
         }
         int kind = data[156] == 0 ? 0 : data[156] - '0';
-        return new ExtractEntry(false, data, name, size, kind, text(data, 157, 100));
+        return new ExtractEntry(false, data, name, size, kind);
     }
 
     private static String text(byte[] data, int from, int length) {

@@ -1,9 +1,8 @@
 package app.assetpack;
 
 /**
- * One tar header block: its bytes in data, the entry's name, body size, type flag as a kind (0 for
- * a file, 5 for a directory ...) and link target. isHeader marks the all-zero block that ends the
- * archive.
+ * One tar header block: its bytes in data, the entry's name, body size and type flag as a kind (0
+ * for a file, 5 for a directory ...). isHeader marks the all-zero block that ends the archive.
  */
 public final class ExtractEntry {
     public final boolean isHeader;
@@ -11,22 +10,16 @@ public final class ExtractEntry {
     public final String name;
     public final long size;
     private final int kind;
-    private final String linkName;
 
-    public ExtractEntry(boolean isHeader, byte[] data, String name, long size, int kind, String linkName) {
+    public ExtractEntry(boolean isHeader, byte[] data, String name, long size, int kind) {
         this.isHeader = isHeader;
         this.data = data;
         this.name = name;
         this.size = size;
         this.kind = kind;
-        this.linkName = linkName;
     }
 
     public int getKind() {
         return kind;
-    }
-
-    public String getLinkName() {
-        return linkName;
     }
 }

@@ -48,7 +48,7 @@ public final class FileExtractOutputStream extends OutputStream {
 					// entries are parsed.
 					position = currentEntry.data.length;
 				} else if (currentEntry.getKind() == 0
-						&& (currentEntry.getLinkName() == null || !currentEntry.getLinkName().endsWith("/"))) {
+						&& !currentEntry.name.endsWith("/")) {
 
 					extractor.onMetadata(currentEntry.data);
 
@@ -66,7 +66,7 @@ public final class FileExtractOutputStream extends OutputStream {
 				}
 			}
 
-			if (currentEntry.getLinkName() == null || !currentEntry.getLinkName().endsWith("/")) {
+			if (!currentEntry.name.endsWith("/")) {
 				int maxBytes = (int) Math.min(len, remainingBytes);
 
 				if (currentEntry.isHeader) {
