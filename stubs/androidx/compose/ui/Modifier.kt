@@ -2,7 +2,7 @@
 // change what a view does (click, background colour, content description) are applied to the node's view.
 package androidx.compose.ui
 
-interface Modifier {
+interface Modifier : f0.h_2 {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
@@ -10,7 +10,7 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : Modifier {
+    companion object : Modifier, f0.h_2.a_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"

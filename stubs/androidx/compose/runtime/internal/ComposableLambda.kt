@@ -2,7 +2,9 @@
 // call it with the composer.
 package androidx.compose.runtime.internal
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
@@ -44,8 +46,9 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return lambda
 }
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambdaImpl =
-    composableLambda(composer, key, tracked, block)
+@Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
+    composableLambda(currentComposer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
     ComposableLambdaImpl(key, tracked, block)

@@ -1,0 +1,18 @@
+// Stand-in for Jetpack Compose UI (see README): units. Sizes don't shape the stand-in's views, so a
+// Dp or TextUnit only carries its number.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float)
+
+@JvmInline
+value class TextUnit(val value: Float)
+
+val Int.dp: Dp get() = Dp(toFloat())
+val Double.dp: Dp get() = Dp(toFloat())
+val Float.dp: Dp get() = Dp(this)
+val Int.sp: TextUnit get() = TextUnit(toFloat())
+val Double.sp: TextUnit get() = TextUnit(toFloat())
+val Float.sp: TextUnit get() = TextUnit(this)
+
+class Density(val density: Float, val fontScale: Float = 1f)

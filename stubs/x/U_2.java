@@ -1,0 +1,12 @@
+// Alias of a Jetpack Compose foundation class under the shortened name the decompiled code uses; the
+// behaviour is in the Compose stand-in, stubs/androidx/compose (see README).
+package x;
+
+/** RowScopeInstance. */
+public class U_2 implements T_2 {
+    public static final U_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+
+    public f0.h_2 a(f0.h_2 modifier, float weight, boolean fill) {
+        return modifier;
+    }
+}
