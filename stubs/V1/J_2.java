@@ -1,0 +1,7 @@
+// Alias of a navigation-compose class under the shortened name the decompiled code uses; the behaviour
+// is in the navigation stand-in, stubs/androidx/navigation (see README).
+package V1;
+
+/** Navigator. */
+public abstract class J_2 {
+}
