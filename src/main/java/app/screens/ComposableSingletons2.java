@@ -1,23 +1,23 @@
 package app.screens;
 
 /**
- * Static wrappers, each built once and shared by every composition: lambda1 for the app root, and
- * one for each navigation destination.
+ * Static wrappers, each built once and shared by every composition: singletonAppContent for the app
+ * root, and one for each navigation destination.
  */
 public final class ComposableSingletons2 {
-    public static final b0.a_2 lambda1 = new b0.a_2(-82446312, false, AppContentLambda.INSTANCE);
+    public static final b0.a_2 singletonAppContent = new b0.a_2(-82446312, false, AppContentLambda.INSTANCE);
 
-    public static final b0.a_2 lambda2 = new b0.a_2(1283680128, false, NavDestinationI.INSTANCE);
+    public static final b0.a_2 singletonMap = new b0.a_2(1283680128, false, NavDestinationI.INSTANCE);
 
-    public static final b0.a_2 lambda3 = new b0.a_2(-228217673, false, NavDestinationJ.INSTANCE);
+    public static final b0.a_2 singletonAlerts = new b0.a_2(-228217673, false, NavDestinationJ.INSTANCE);
 
-    public static final b0.a_2 lambda4 = new b0.a_2(318174968, false, NavDestinationK.INSTANCE);
+    public static final b0.a_2 singletonResources = new b0.a_2(318174968, false, NavDestinationK.INSTANCE);
 
-    public static final b0.a_2 lambda5 = new b0.a_2(864567609, false, NavDestinationL.INSTANCE);
+    public static final b0.a_2 singletonContact = new b0.a_2(864567609, false, NavDestinationL.INSTANCE);
 
-    public static final b0.a_2 lambda6 = new b0.a_2(1410960250, false, NavDestinationM.INSTANCE);
+    public static final b0.a_2 singletonEducation = new b0.a_2(1410960250, false, NavDestinationM.INSTANCE);
 
-    public static final b0.a_2 lambda7 = new b0.a_2(1957352891, false, NavDestinationN.INSTANCE);
+    public static final b0.a_2 singletonPartners = new b0.a_2(1957352891, false, NavDestinationN.INSTANCE);
 
     public static final b0.a_2 lambda8 = new b0.a_2(2042639894, false, NavDestinationO.INSTANCE);
 
@@ -27,16 +27,16 @@ public final class ComposableSingletons2 {
 
     public static final b0.a_2 lambda11 = new b0.a_2(-421145374, false, NavDestinationC.INSTANCE);
 
-    public static final b0.a_2 lambda12 = new b0.a_2(-1761347422, false, NavDestinationD.INSTANCE);
+    public static final b0.a_2 singletonL = new b0.a_2(-1761347422, false, NavDestinationD.INSTANCE);
 
-    public static final b0.a_2 lambda13 = new b0.a_2(-1579614173, false, NavDestinationE.INSTANCE);
+    public static final b0.a_2 singletonM = new b0.a_2(-1579614173, false, NavDestinationE.INSTANCE);
 
-    public static final b0.a_2 lambda14 = new b0.a_2(-1397880924, false, NavDestinationF.INSTANCE);
+    public static final b0.a_2 singletonN = new b0.a_2(-1397880924, false, NavDestinationF.INSTANCE);
 
-    public static final b0.a_2 lambda15 = new b0.a_2(-1216147675, false, NavDestinationG.INSTANCE);
+    public static final b0.a_2 singletonO = new b0.a_2(-1216147675, false, NavDestinationG.INSTANCE);
 
     /**
-     * lambda16 is the partnerships destination. The other destinations are lambda2 to lambda15.
+     * lambda16 is the partnerships destination.
      */
     public static final b0.a_2 lambda16 = new b0.a_2(1387028387, false, PartnershipsDestination.INSTANCE);
 }

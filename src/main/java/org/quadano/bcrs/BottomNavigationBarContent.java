@@ -41,7 +41,7 @@ public final class BottomNavigationBarContent extends t4.Lambda implements s4.Fu
 					currentRoute = null;
 				}
 				boolean selected = itemRoute.equals(currentRoute);
-				S0_2.b(rowScope, selected, new NavBarItemClickAction(navController, item),
+				S0_2.b(rowScope, selected, new NavigateToRouteAction(navController, item),
 						b0.c_2.c(-330432690, composer, new NavBarItemSelectedContent(selected, item)), null, false,
 						b0.c_2.c(-1605356245, composer, new NavBarItemIconContent(item)), false, null, null, composer,
 						dirty & 0xe | 0x180c00);

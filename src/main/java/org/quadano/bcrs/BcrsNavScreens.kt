@@ -1,0 +1,87 @@
+package org.quadano.bcrs
+
+import android.content.Context
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.material.icons.Icons
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.screens.BottomNavigationItem
+
+/** The six tabs of the bottom bar, each a NavHost over its own graph. */
+object BcrsNavScreens {
+    /** The bar's items; each title, lower-cased, is a route of NavHostGraphBuilder2. */
+    @JvmField
+    val bottomNavigationItems = listOf(
+        BottomNavigationItem("Map", Icons.Outlined.Place, Icons.Filled.Place, "map"),
+        BottomNavigationItem("Alerts", Icons.Outlined.Notifications, Icons.Filled.Notifications, "alerts"),
+        BottomNavigationItem("Resources", Icons.Outlined.Info, Icons.Filled.Info, "resources"),
+        BottomNavigationItem("Contact", Icons.Outlined.Email, Icons.Filled.Email, "contact"),
+        BottomNavigationItem("Education", Icons.Outlined.Search, Icons.Filled.Search, "education"),
+        BottomNavigationItem("Partners", Icons.Outlined.Favorite, Icons.Filled.Favorite, "partners"),
+    )
+
+    /** The application context, for the string resources of screens outside a composition. */
+    @JvmField
+    var appContext: Context? = null
+
+    @JvmStatic
+    fun enterTransition(): Any = fadeIn()
+
+    @JvmStatic
+    fun exitTransition(): Any = fadeOut()
+
+    @JvmStatic
+    fun MapScreen(changed: Int, composer: Composer) =
+        tab(composer, -1340573291, "MapMap", DelegateFormContent(changed)) { NavHostRoutes(it) }
+
+    @JvmStatic
+    fun AlertsScreen(changed: Int, composer: Composer) =
+        tab(composer, 1290443201, "AlertsAlerts", DelegateThirdContent(changed)) { AlertsRoute.INSTANCE }
+
+    @JvmStatic
+    fun ResourcesScreen(changed: Int, composer: Composer) =
+        tab(composer, -1606093431, "ResourcesResources", DelegateFormRetry(changed)) { ResourcesRoute.INSTANCE }
+
+    @JvmStatic
+    fun ContactScreen(changed: Int, composer: Composer) =
+        tab(composer, 762312339, "ContactContact", DelegateSecondContent(changed)) { ContactRoute.INSTANCE }
+
+    @JvmStatic
+    fun EducationScreen(changed: Int, composer: Composer) =
+        tab(composer, -1226731187, "EducationEducation", ContentComposable(changed)) { NavHostGraphBuilder(it) }
+
+    @JvmStatic
+    fun PartnersScreen(changed: Int, composer: Composer) =
+        tab(composer, 1845260625, "PartnersPartners", DelegateFourthContent(changed)) { PartnersRoute.INSTANCE }
+
+    /** The restart targets of the tabs' scopes. */
+    @JvmStatic
+    fun a(changed: Int, composer: Composer) = MapScreen(changed, composer)
+
+    @JvmStatic
+    fun b(changed: Int, composer: Composer) = AlertsScreen(changed, composer)
+
+    @JvmStatic
+    fun e(changed: Int, composer: Composer) = ResourcesScreen(changed, composer)
+
+    @JvmStatic
+    fun f(changed: Int, composer: Composer) = ContactScreen(changed, composer)
+
+    @JvmStatic
+    fun g(changed: Int, composer: Composer) = PartnersScreen(changed, composer)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun tab(composer: Composer, key: Int, start: String, restart: Any, graph: (V1.D_2) -> Any) {
+        val scope = composer.startRestartGroup(key)
+        val content: @Composable () -> Unit = {
+            val navController = rememberNavController()
+            NavHost(navController, start, builder = graph(navController) as NavGraphBuilder.() -> Unit)
+        }
+        (content as (Composer, Int) -> Unit)(scope, 0)
+        scope.endRestartGroup().d = restart
+    }
+}
