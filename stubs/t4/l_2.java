@@ -2,7 +2,7 @@
 package t4;
 
 /** kotlin.jvm.internal.Lambda. */
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public l_2(int arity) {
         super(arity);
     }

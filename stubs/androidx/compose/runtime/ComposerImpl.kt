@@ -33,6 +33,7 @@ open class ComposerImpl(
         var childIndex = 0
         var slotIndex = 0
         var isNode = false
+        var slotRead = false
     }
 
     private class NodeFrame(val node: Any) {
@@ -190,16 +191,24 @@ open class ComposerImpl(
         val f = frame
         val slots = f.group.slots
         val index = f.slotIndex++
+        f.slotRead = true
         return if (index < slots.size) slots[index] else {
             while (slots.size <= index) slots.add(Composer.Empty)
             Composer.Empty
         }
     }
 
+    // Written after rememberedValue(), it replaces the slot just read; written alone (the
+    // decompiled code does so while inserting), it takes the next slot.
     override fun updateRememberedValue(value: Any?) {
         val f = frame
-        val index = f.slotIndex - 1
         val slots = f.group.slots
+        if (!f.slotRead) {
+            if (f.slotIndex >= slots.size) slots.add(Composer.Empty)
+            f.slotIndex++
+        }
+        f.slotRead = false
+        val index = f.slotIndex - 1
         val old = slots[index]
         slots[index] = value
         if (old !== value) {

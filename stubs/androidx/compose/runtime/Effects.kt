@@ -55,29 +55,35 @@ class LaunchedEffectImpl(
     }
 }
 
-@Composable
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val context = currentComposer.applyCoroutineContext
-    remember(key1) { LaunchedEffectImpl(context, block) }
+/** LaunchedEffect for callers that hold the composer (the decompiled Java). */
+fun launchedEffect(composer: Composer, key: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val context = composer.applyCoroutineContext
+    composer.cache(composer.changed(key)) { LaunchedEffectImpl(context, block) }
 }
 
 @Composable
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val context = currentComposer.applyCoroutineContext
-    remember(key1, key2) { LaunchedEffectImpl(context, block) }
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = launchedEffect(currentComposer, key1, block)
+
+@Composable
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    launchedEffect(currentComposer, listOf(key1, key2), block)
+
+/** A scope whose coroutines run on the composition's dispatcher. */
+class CompositionCoroutineScope(context: CoroutineContext) : H4.f_2 {
+    override val coroutineContext: CoroutineContext = context + kotlinx.coroutines.SupervisorJob()
 }
 
-class RememberedCoroutineScope(context: CoroutineContext) : RememberObserver {
-    val scope = CoroutineScope(context + kotlinx.coroutines.SupervisorJob())
+/** Remembered holder of a composition's coroutine scope; cancels it when forgotten. */
+open class RememberedCoroutineScope(@JvmField val d: H4.f_2) : RememberObserver {
     override fun onRemembered() {}
-    override fun onForgotten() = scope.cancel()
+    override fun onForgotten() = d.cancel()
 }
 
+fun rememberCoroutineScope(composer: Composer): CoroutineScope =
+    composer.cache(false) { T.E_2(CompositionCoroutineScope(composer.applyCoroutineContext)) }.d
+
 @Composable
-fun rememberCoroutineScope(): CoroutineScope {
-    val context = currentComposer.applyCoroutineContext
-    return remember { RememberedCoroutineScope(context) }.scope
-}
+fun rememberCoroutineScope(): CoroutineScope = rememberCoroutineScope(currentComposer)
 
 class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
@@ -110,4 +116,11 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 @Composable
 fun SideEffect(effect: () -> Unit) {
     (currentComposer as ComposerImpl).addSideEffect(effect)
+}
+
+/** remember(*keys) { init() } for callers that hold the composer (the decompiled Java). */
+fun <T> rememberWithKeys(composer: Composer, keys: Array<out Any?>, init: () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or composer.changed(key)
+    return composer.cache(invalid, init)
 }

@@ -2,6 +2,7 @@
 // value schedules a recomposition and is seen by snapshotFlow.
 package androidx.compose.runtime
 
+import T.e1_2 as MutableStateAlias
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,7 +22,7 @@ private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
 
 @Stable
-interface MutableState<T> : State<T> {
+interface MutableState<T> : State<T>, MutableStateAlias<T> {
     override var value: T
     operator fun component1(): T
     operator fun component2(): (T) -> Unit
@@ -74,9 +75,15 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = Snapshot.writes.map { block() }.distinctUntilChanged()
 
-@Composable
-fun <T> StateFlow<T>.collectAsState(context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<T> {
-    val state = remember(this) { mutableStateOf(value) }
-    LaunchedEffect(this) { collect { state.value = it } }
+/** The flow's latest value as a state, for callers that hold the composer (the decompiled Java). */
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<T>.collectAsState(composer: Composer, initial: T): MutableState<T> {
+    val flow = this
+    val state = composer.cache(composer.changed(flow)) { mutableStateOf((flow as? StateFlow<T>)?.value ?: initial) }
+    launchedEffect(composer, flow) { flow.collect { state.value = it } }
     return state
 }
+
+@Composable
+fun <T> StateFlow<T>.collectAsState(context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext): State<T> =
+    collectAsState(currentComposer, value)

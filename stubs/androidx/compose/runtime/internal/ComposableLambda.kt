@@ -38,7 +38,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startMovableGroup(key, null)
     val remembered = composer.rememberedValue()
     val lambda = if (remembered === Composer.Empty) {
-        ComposableLambdaImpl(key, tracked, block).also { composer.updateRememberedValue(it) }
+        b0.a_2(key, tracked, block).also { composer.updateRememberedValue(it) }
     } else {
         (remembered as ComposableLambdaImpl).also { it.update(block) }
     }
@@ -51,4 +51,4 @@ fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): Composable
     composableLambda(currentComposer, key, tracked, block)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambdaImpl =
-    ComposableLambdaImpl(key, tracked, block)
+    b0.a_2(key, tracked, block)

@@ -1,0 +1,10 @@
+// Alias of a Jetpack Compose runtime class under the shortened name the decompiled code uses; the
+// behaviour is in the Compose runtime stand-in, stubs/androidx/compose/runtime (see README).
+package compose;
+
+/** updateChangedFlags. */
+public final class ResourceStrings {
+    public static int updateChangedFlags(int flags) {
+        return A0.a_2.H(flags);
+    }
+}
