@@ -5,7 +5,8 @@ interface Alignment {
     interface Horizontal
     interface Vertical
 
-    class Bias(val name: String) : Alignment, Horizontal, Vertical
+    class Bias(val name: String) : Alignment, Horizontal, Vertical, f0.d_2, f0.d_2.a_2, f0.d_2.b_2,
+        ui.BiasAlignment.Horizontal, ui.BiasAlignment.Vertical
 
     companion object {
         val TopStart = Bias("TopStart")

@@ -2,7 +2,7 @@
 // change what a view does (click, background colour, content description) are applied to the node's view.
 package androidx.compose.ui
 
-interface Modifier : f0.h_2 {
+interface Modifier : ui.Modifier, f0.Modifier {
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
     infix fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
 
@@ -10,7 +10,7 @@ interface Modifier : f0.h_2 {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : Modifier, f0.h_2.a_2 {
+    companion object : Modifier, f0.h_2.a_2, ui.Modifier.Companion {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
         override infix fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
@@ -23,7 +23,7 @@ class CombinedModifier(private val outer: Modifier, private val inner: Modifier)
 }
 
 /** A modifier with no effect on the stand-in's views (size, padding, alignment, scrolling ...). */
-class LayoutElement(val name: String) : Modifier.Element
+open class LayoutElement(val name: String) : Modifier.Element
 
 class ClickableElement(val onClick: () -> Unit) : Modifier.Element
 

@@ -26,7 +26,7 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = layout("align")
 }
 
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : x.q_2
 object RowScopeInstance : RowScope, x.U_2()
 object BoxScopeInstance : BoxScope
 
@@ -35,7 +35,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    class Named(val name: String) : HorizontalOrVertical
+    class Named(val name: String) : HorizontalOrVertical, x.`b_2$i`, x.`b_2$j`
 
     val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")

@@ -31,11 +31,11 @@ object RectangleShape : Shape
 
 interface Painter
 
-class ResourcePainter(val id: Int) : Painter
+class ResourcePainter(val id: Int) : q0.b_2()
 
-class BitmapPainter(val bitmap: android.graphics.Bitmap) : Painter
+class BitmapPainter(val bitmap: android.graphics.Bitmap) : q0.b_2()
 
-class ImageBitmap(val bitmap: android.graphics.Bitmap)
+open class ImageBitmap(val bitmap: android.graphics.Bitmap)
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
 

@@ -15,4 +15,6 @@ val Int.sp: TextUnit get() = TextUnit(toFloat())
 val Double.sp: TextUnit get() = TextUnit(toFloat())
 val Float.sp: TextUnit get() = TextUnit(this)
 
-class Density(val density: Float, val fontScale: Float = 1f)
+class Density(val density: Float, val fontScale: Float = 1f) : Y0.b_2 {
+    override fun l(px: Float): Float = px / density
+}

@@ -1,0 +1,7 @@
+// Alias of a Jetpack Compose foundation class under the shortened name the decompiled code uses; the
+// behaviour is in the Compose stand-in, stubs/androidx/compose (see README).
+package x;
+
+/** Arrangement.Vertical. */
+public interface b_2$j extends ArrangementTypes.j, androidx.compose.foundation.layout.Arrangement.Vertical {
+}
