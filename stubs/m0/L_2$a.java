@@ -3,5 +3,5 @@
 package m0;
 
 /** RectangleShape's class. */
-public final class L_2$a implements androidx.compose.ui.graphics.Shape {
+public final class L_2$a implements ShapeTypes.a, androidx.compose.ui.graphics.Shape {
 }

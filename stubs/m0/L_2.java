@@ -3,6 +3,6 @@
 package m0;
 
 /** RectangleShapeKt: a is RectangleShape. */
-public final class L_2 {
+public final class L_2 implements ShapeTypes {
     public static final L_2$a a = new L_2$a();
 }

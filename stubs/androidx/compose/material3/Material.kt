@@ -4,7 +4,9 @@
 package androidx.compose.material3
 
 import android.graphics.Typeface
+import android.widget.EditText
 import android.widget.ImageView
+import android.widget.Switch
 import android.widget.TextView
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
@@ -119,6 +121,43 @@ object Views {
         Nodes.container(composer, 4004, MeasurePolicy.BOX, mod, onClick) {
             @Suppress("UNCHECKED_CAST")
             (content as Function2<Composer, Int, Unit>).invoke(it, 0)
+        }
+    }
+
+    /** A text field: an EditText showing [value] and handing each edit to [onValueChange]. */
+    @JvmStatic
+    fun textField(composer: Composer, value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, hint: String?) {
+        Nodes.leaf(composer, 4007, ::EditText, modifier) { view ->
+            val watcher = watchers.getOrPut(view) { BoundWatcher().also { view.addTextChangedListener(it) } }
+            watcher.onChange = null
+            if (view.text.toString() != value) view.setText(value)
+            watcher.onChange = onValueChange
+            view.isEnabled = enabled
+            if (hint != null) view.hint = hint
+        }
+    }
+
+    /** A switch: an android Switch showing [checked] and handing each toggle to [onCheckedChange]. */
+    @JvmStatic
+    fun switch(composer: Composer, checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier, enabled: Boolean) {
+        Nodes.leaf(composer, 4008, ::Switch, modifier) { view ->
+            view.setOnCheckedChangeListener(null)
+            view.isChecked = checked
+            view.isEnabled = enabled
+            view.setOnCheckedChangeListener { button, now ->
+                if (onCheckedChange == null) button.isChecked = checked else if (now != checked) onCheckedChange(now)
+            }
+        }
+    }
+
+    private val watchers = java.util.WeakHashMap<android.widget.EditText, BoundWatcher>()
+
+    private class BoundWatcher : android.text.TextWatcher {
+        var onChange: ((String) -> Unit)? = null
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: android.text.Editable?) {
+            onChange?.invoke(s.toString())
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI text (see README).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) {
     companion object {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)

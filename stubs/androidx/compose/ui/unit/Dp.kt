@@ -18,3 +18,9 @@ val Float.sp: TextUnit get() = TextUnit(this)
 class Density(val density: Float, val fontScale: Float = 1f) : Y0.b_2 {
     override fun l(px: Float): Float = px / density
 }
+
+/** TextUnit packed as Compose packs it in a long (the decompiled code's form): unit type in the high bits. */
+object TextUnits {
+    @JvmStatic fun sp(value: Float): Long = (1L shl 32) or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+    @JvmStatic fun value(packed: Long): Float = if (packed ushr 32 == 0L) 0f else Float.fromBits(packed.toInt())
+}
