@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.Dp
 
 class BorderStroke(val width: Dp, val color: Color)
 
-class ScrollState(initial: Int) {
+open class ScrollState(initial: Int) {
     var value: Int = initial
 }
 

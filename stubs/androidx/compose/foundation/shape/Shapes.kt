@@ -4,7 +4,7 @@ package androidx.compose.foundation.shape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
 
-class RoundedCornerShape(val radius: Float) : Shape
+open class RoundedCornerShape(val radius: Float) : Shape
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size.value)
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(percent.toFloat())

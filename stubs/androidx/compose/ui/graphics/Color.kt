@@ -39,4 +39,4 @@ open class ImageBitmap(val bitmap: android.graphics.Bitmap)
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
 
-class ImageVector(val name: String)
+open class ImageVector(val name: String)
