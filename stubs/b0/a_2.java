@@ -12,4 +12,19 @@ public class a_2 extends androidx.compose.runtime.internal.ComposableLambdaImpl
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    @Override
+    public Unit h(Composer composer, Integer changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Unit g(Object p1, Composer composer, Integer changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Unit m(Object p1, Object p2, Composer composer, Integer changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

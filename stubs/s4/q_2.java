@@ -1,11 +1,9 @@
 // Alias of a Kotlin standard library class under the shortened name the decompiled code uses (see README).
 package s4;
 
-/** kotlin.jvm.functions.Function3, whose invoke the decompiled code calls g. */
+/** kotlin.jvm.functions.Function3, whose invoke the decompiled code writes and calls as g. */
 public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-    default R g(P1 p1, P2 p2, P3 p3) {
-        return invoke(p1, p2, p3);
-    }
+    R g(P1 p1, P2 p2, P3 p3);
 
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {
