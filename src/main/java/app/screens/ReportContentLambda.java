@@ -39,7 +39,7 @@ public final class ReportContentLambda extends Lambda implements Function2 {
     switch (kind){
       case 0:
         additionalKey = ResourceStrings.updateChangedFlags(changed | 1);
-        CommunityReportScreen.ReportContent((CommunityReport) content, (ResetDialogAction) extra, $composer, additionalKey);
+        CommunityReportScreen.ReportContent((CommunityReport) content, (ResetDialogAction) extra, (T.k_2) $composer, additionalKey);
         break;
       default:
         additionalKey = ResourceStrings.updateChangedFlags(changed | 1);

@@ -40,7 +40,7 @@ public final class ReportDetailLambda extends Lambda implements Function2 {
     ((Number)changedArg).intValue();
     // Bit 0 of the captured changed flags is always set before they are passed on.
     int flags = ResourceStrings.updateChangedFlags(this.changed | 1);
-    CommunityReportScreen.ReportDetails(this.report, this.screens, this.firstText, this.secondText, this.thirdText, this.fourthText, composer, flags);
+    CommunityReportScreen.ReportDetails(this.report, this.screens, this.firstText, this.secondText, this.thirdText, this.fourthText, (T.k_2) composer, flags);
     return Unit.INSTANCE;
   }
 }

@@ -54,7 +54,7 @@ public final class ComposableAdapter extends Lambda implements Function2 {
                 }
             default:
                 h = A0.a_2.H(index | 1);
-                CommunityReportScreen.ParameterRow((String) firstArg, (String) secondArg, (String) thirdArg, composer, (int) h);
+                CommunityReportScreen.ParameterRow((String) firstArg, (String) secondArg, (String) thirdArg, (T.k_2) composer, (int) h);
                 return Unit.a;
         }
         return Unit.a;
