@@ -106,3 +106,13 @@ open class NavController(val context: Context) {
 }
 
 open class NavHostController(context: Context) : NavController(context)
+
+/** navArgument(name) { ... }: the argument's name and what its builder set. */
+class NamedNavArgument(val name: String, val argument: V1.NavArgument)
+
+fun navArgument(name: String, builder: V1.NavArgumentBuilder.() -> Unit): NamedNavArgument =
+    NamedNavArgument(name, V1.NavArgumentBuilder().apply(builder).builder.build())
+
+/** navOptions { popUpTo(id) { inclusive }; launchSingleTop }, from the builder's fields. */
+fun navOptions(builder: (V1.G_2) -> Any?): NavOptions =
+    V1.G_2().also { builder(it) }.let { NavOptions(it.d, it.e, it.b) }

@@ -1,0 +1,13 @@
+// Alias of a Jetpack Compose animation class under the shortened name the decompiled code uses; the
+// behaviour is in the Compose animation stand-in, stubs/androidx/compose/animation (see README).
+package r;
+
+/** The offset lambda { -it }. */
+public final class NegativeIntLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final NegativeIntLambda Instance = new NegativeIntLambda();
+
+    @Override
+    public Object invoke(Object value) {
+        return -((Number) value).intValue();
+    }
+}
