@@ -1,9 +1,9 @@
-// Alias of a Kotlin standard library helper under the shortened name the decompiled code uses (see README).
+// Alias of a Kotlin standard library function under the shortened name the decompiled code uses (see README).
 package D;
 
-/** Outlined string building. */
+/** The string template helper: b appends a value and a suffix. */
 public final class r0_2 {
-    public static String b(StringBuilder sb, String a, String b) {
-        return sb.append(a).append(b).toString();
+    public static String b(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }
