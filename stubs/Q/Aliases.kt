@@ -180,10 +180,10 @@ object n2_2 {
     @JvmField val a_5 = staticCompositionLocalOf { m2_2() }
 }
 
-/** ColorScheme: n is the surface colour. */
-class r_2(@JvmField val n: Long = t_2.pack(0xFFFFFBFE))
+/** ColorScheme: a is the primary colour, n the surface colour, packed. */
+open class r_2(@JvmField val a: Long, @JvmField val n: Long)
 
 /** LocalColorScheme. */
 object s_2 {
-    @JvmField val a_5 = staticCompositionLocalOf { r_2() }
+    @JvmField val a_5 = androidx.compose.material3.LocalColorScheme
 }

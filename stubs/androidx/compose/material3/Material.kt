@@ -58,7 +58,7 @@ open class ColorScheme(
     val background: Color = Color(0xFFFFFBFE),
     val surface: Color = Color(0xFFFFFBFE),
     val onSurface: Color = Color(0xFF1C1B1F),
-)
+) : Q.r_2(primary.value shl 32, surface.value shl 32)
 
 fun lightColorScheme(primary: Color = Color(0xFF6650A4), secondary: Color = Color(0xFF625B71), tertiary: Color = Color(0xFF7D5260)) =
     ColorScheme(primary = primary, secondary = secondary, tertiary = tertiary)

@@ -4,6 +4,18 @@ import android.content.Context
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.filled.Place
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.outlined.Email
+import androidx.compose.material.icons.outlined.Favorite
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material.icons.outlined.Place
+import androidx.compose.material.icons.outlined.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavGraphBuilder
@@ -82,6 +94,6 @@ object BcrsNavScreens {
             NavHost(navController, start, builder = graph(navController) as NavGraphBuilder.() -> Unit)
         }
         (content as (Composer, Int) -> Unit)(scope, 0)
-        scope.endRestartGroup().d = restart
+        scope.endRestartGroup()?.d = restart
     }
 }
