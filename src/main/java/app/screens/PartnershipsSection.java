@@ -147,7 +147,7 @@ public final class PartnershipsSection {
                 // The loader is cached the same way as the state and is given partners$delegate to
                 // fill.
                 if (loader == emptyComposerKey) {
-                    loader = new PartnersScreenLoader(partners$delegate, null);
+                    loader = (s4.p_2) (scope, continuation) -> PartnersScreenLoaderKt.PartnersScreenLoader((androidx.compose.runtime.MutableState) partners$delegate, (kotlin.coroutines.Continuation) continuation);
                     startRestartGroup.w(loader);
                 }
                 s4.p_2 loaderBlock = (s4.p_2) loader;

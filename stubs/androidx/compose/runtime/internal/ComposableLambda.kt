@@ -9,9 +9,25 @@ import androidx.compose.runtime.currentComposer
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) :
     Function2<Composer, Int, Unit>, Function3<Any?, Composer, Int, Unit>,
-    Function4<Any?, Any?, Composer, Int, Unit>, Function5<Any?, Any?, Any?, Composer, Int, Unit> {
+    Function4<Any?, Any?, Composer, Int, Unit>, Function5<Any?, Any?, Any?, Composer, Int, Unit>,
+    kotlin.jvm.internal.FunctionBase<Unit> {
     var block: Any? = block
         private set
+
+    /**
+     * The block's arity, so that Kotlin's casts to a function type (`content as Function3<...>`,
+     * checked through TypeIntrinsics) take this lambda as the block it holds; without it every
+     * ComposableLambdaImpl counted as a Function2.
+     */
+    override val arity: Int
+        get() = when (val b = block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> b.arity
+            is Function2<*, *, *> -> 2
+            is Function3<*, *, *, *> -> 3
+            is Function4<*, *, *, *, *> -> 4
+            is Function5<*, *, *, *, *, *> -> 5
+            else -> 2
+        }
 
     fun update(block: Any?) {
         this.block = block

@@ -1,0 +1,24 @@
+package D;
+
+/**
+ * Click action that opens url through the URI handler. kind is the decompiled lambda's selector;
+ * its only caller (PartnershipsSection, a partner's image) passes 1.
+ */
+public final class e0_2 extends t4.l_2 implements s4.a_2 {
+    public final E0.s1 uriHandler;
+    public final int kind;
+    public final String url;
+
+    public e0_2(E0.s1 uriHandler, int kind, String url) {
+        super(0);
+        this.uriHandler = uriHandler;
+        this.kind = kind;
+        this.url = url;
+    }
+
+    @Override
+    public final Object c() {
+        uriHandler.openUri(url);
+        return f4.q_2.a;
+    }
+}
