@@ -18,6 +18,7 @@ import androidx.compose.material.icons.outlined.Place
 import androidx.compose.material.icons.outlined.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -36,7 +37,7 @@ object BcrsNavScreens {
         BottomNavigationItem("Partners", Icons.Outlined.Favorite, Icons.Filled.Favorite, "partners"),
     )
 
-    /** The application context, for the string resources of screens outside a composition. */
+    /** The application context, for the string resources of code outside a composition; set by the tabs. */
     @JvmField
     var appContext: Context? = null
 
@@ -89,6 +90,7 @@ object BcrsNavScreens {
     @Suppress("UNCHECKED_CAST")
     private fun tab(composer: Composer, key: Int, start: String, restart: Any, graph: (V1.D_2) -> Any) {
         val scope = composer.startRestartGroup(key)
+        appContext = composer.consume(LocalContext).applicationContext
         val content: @Composable () -> Unit = {
             val navController = rememberNavController()
             NavHost(navController, start, builder = graph(navController) as NavGraphBuilder.() -> Unit)
