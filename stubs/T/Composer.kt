@@ -8,11 +8,6 @@ interface Composer : androidx.compose.runtime.Composer {
     fun E() = endReplaceableGroup()
     fun f(key: Int) = startReplaceableGroup(key)
 
-    object Companion {
-        @JvmField
-        val Empty: Any = androidx.compose.runtime.Composer.Empty
-
-        @JvmField
-        val a: Any = androidx.compose.runtime.Composer.Empty
-    }
+    /** Composer.Companion: Java reads Empty and a as fields of this companion (CompanionFields). */
+    companion object Companion : CompanionFields()
 }

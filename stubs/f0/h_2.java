@@ -9,7 +9,7 @@ public interface h_2 {
     }
 
     /** Modifier.Companion, the empty modifier. */
-    interface a_2 extends h_2 {
+    interface a_2 extends Modifier {
         a_2 a = (a_2) androidx.compose.ui.Modifier.Companion;
     }
 }

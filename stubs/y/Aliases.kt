@@ -26,11 +26,11 @@ object b_2 {
         val itemScope = object : c_2 {}
         content(object : z_2 {
             override fun a(count: Int, key: Any?, itemContent: Any) {
-                for (i in 0 until count) items += { c -> (itemContent as Function4<Any?, Any?, Composer, Int, Any?>)(itemScope, i, c, 0) }
+                for (i in 0 until count) items += { c -> androidx.compose.runtime.content<Function4<Any?, Any?, Composer, Int, Any?>>(itemContent)(itemScope, i, c, 0) }
             }
 
             override fun b(key: Any?, contentType: Any?, content: Any) {
-                items += { c -> (content as Function3<Any?, Composer, Int, Any?>)(itemScope, c, 0) }
+                items += { c -> androidx.compose.runtime.content<Function3<Any?, Composer, Int, Any?>>(content)(itemScope, c, 0) }
             }
         })
         Nodes.container(composer as Composer, 5002, MeasurePolicy.COLUMN, (modifier ?: Modifier) as Modifier, null) { c ->

@@ -48,7 +48,7 @@ object NavHosts {
             if (entry != null) {
                 c.startMovableGroup(5002, entry.id)
                 @Suppress("UNCHECKED_CAST")
-                ((entry.destination as ComposableDestination).content as Function4<Any?, Any?, Composer, Int, Any?>)
+                androidx.compose.runtime.content<Function4<Any?, Any?, Composer, Int, Any?>>((entry.destination as ComposableDestination).content)
                     .invoke(DestinationScope, entry, c, 0)
                 c.endMovableGroup()
             }

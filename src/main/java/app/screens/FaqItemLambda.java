@@ -37,7 +37,7 @@ public final class FaqItemLambda extends t4.l_2 implements s4.r_2 {
             composer.I(908656511);
             String title = faq.getTitle();
             String desc = faq.getDesc();
-            ExpandableTextKt.ExpandableText(title, desc, composer, 0);
+            ExpandableTextKt.expandableText(title, desc, composer, 0);
             composer.v();
         }
         return f4.q_2.a;

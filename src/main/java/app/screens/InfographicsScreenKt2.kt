@@ -1,3 +1,4 @@
+@file:JvmName("InfographicsScreenKt2")
 package app.screens
 
 import android.util.Log
@@ -34,6 +35,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -57,7 +59,7 @@ fun AllInfographicsScreen(infographics: Vector<Infographics>, navController: Nav
             InfographicCard(
                 infographicsTitle = infographic.title,
                 infographicsUrl = infographic.url,
-                picture = infographic.image,
+                picture = infographic.img,
                 navController = navController
             )
         }
@@ -127,11 +129,11 @@ fun InfographicCard(
                             shape = RoundedCornerShape(size = 1.dp),
                             colors = ButtonColors(
                                 containerColor = ColorPalette.buttonBackground,
-                                contentColor = m0.t_2.b,
-                                disabledContainerColor = m0.t_2.d,
-                                disabledContentColor = m0.t_2.d
+                                contentColor = Color.Black,
+                                disabledContainerColor = Color.Gray,
+                                disabledContentColor = Color.Gray
                             ),
-                            border = BorderStroke(1.dp, m0.t_2.b)) {
+                            border = BorderStroke(1.dp, Color.Black)) {
                             Row(
                                 modifier = Modifier.fillMaxWidth(),
                                 verticalAlignment = Alignment.CenterVertically,
@@ -144,7 +146,7 @@ fun InfographicCard(
                                     Text(
                                         title,
                                         modifier = Modifier.fillMaxWidth(0.9f),
-                                        color = m0.t_2.b,
+                                        color = Color.Black,
                                         textAlign = TextAlign.Start
                                     )
                                 }
@@ -152,7 +154,7 @@ fun InfographicCard(
                                     imageVector = O.c_2.a(),
                                     contentDescription = "drawable icons",
                                     modifier = Modifier.size(20.dp),
-                                    tint = m0.t_2.b
+                                    tint = Color.Black
                                 )
                             }
                         }

@@ -1,5 +1,7 @@
 package app.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import C4.T
 import androidx.compose.runtime.MutableState
 import java.util.Vector
@@ -12,4 +14,13 @@ import org.quadano.bcrs.Models.RedTide
 suspend fun RedTideScreenLoader(redTideState: MutableState<Vector<RedTide>?>) {
 
     redTideState.value = withContext(T.b) { RedTideLoader(); }
+}
+
+/** The form Java launches as a LaunchedEffect block: RedTideScreenLoader over the state held in the ref. */
+class RedTideScreenLoader(
+    private val ref: t4.ObjectRef<MutableState<Vector<RedTide>?>>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { RedTideScreenLoader(ref.element) }).startCoroutineUninterceptedOrReturn(completion)
 }

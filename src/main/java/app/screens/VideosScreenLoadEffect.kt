@@ -1,5 +1,7 @@
 package app.screens
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import java.util.Vector
@@ -9,7 +11,14 @@ import org.quadano.bcrs.Models.Videos
 
 class VideosScreenLoadEffect(
     private val stateRef: Ref.ObjectRef<MutableState<Vector<Videos>>>
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    /** The form Java launches as a LaunchedEffect block: over the state its t4.x_2 ref holds. */
+    constructor(ref: t4.x_2<MutableState<Vector<Videos>>>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(Ref.ObjectRef<MutableState<Vector<Videos>>>().apply { element = ref.d })
+
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         // Assigns to the state currently held in the ref; the log reads back that same state.
         stateRef.element.value = LoadVideosAsync()

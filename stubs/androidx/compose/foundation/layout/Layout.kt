@@ -55,7 +55,7 @@ fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) = PaddingValue
 
 @Suppress("UNCHECKED_CAST")
 fun <S> invokeScoped(content: Any, scope: S, composer: Composer) =
-    (content as Function3<S, Composer, Int, Unit>).invoke(scope, composer, 0)
+    androidx.compose.runtime.content<Function3<S, Composer, Int, Unit>>(content).invoke(scope, composer, 0)
 
 @Composable
 fun Column(

@@ -22,15 +22,15 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 
     override fun invoke(p1: Any?, c: Composer, changed: Int) {
-        (block as Function3<Any?, Composer, Int, Any?>).invoke(p1, c, changed)
+        androidx.compose.runtime.content<Function3<Any?, Composer, Int, Any?>>(block).invoke(p1, c, changed)
     }
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int) {
-        (block as Function4<Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, c, changed)
+        androidx.compose.runtime.content<Function4<Any?, Any?, Composer, Int, Any?>>(block).invoke(p1, p2, c, changed)
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int) {
-        (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>).invoke(p1, p2, p3, c, changed)
+        androidx.compose.runtime.content<Function5<Any?, Any?, Any?, Composer, Int, Any?>>(block).invoke(p1, p2, p3, c, changed)
     }
 }
 

@@ -12,5 +12,5 @@ import androidx.compose.ui.node.Nodes
 object a_2 {
     @JvmStatic
     fun a(factory: (Context) -> View, modifier: Any?, update: ((View) -> Any?)?, composer: runtime.Composer, changed: Int, mask: Int) =
-        Nodes.leaf(composer as Composer, 5005, factory, (modifier ?: Modifier) as Modifier) { update?.invoke(it) }
+        AndroidViews.view(composer as Composer, factory, (modifier ?: Modifier) as Modifier) { update?.invoke(it) }
 }

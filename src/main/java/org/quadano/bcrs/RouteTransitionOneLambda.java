@@ -24,7 +24,7 @@ public final class RouteTransitionOneLambda extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter((RouteTransitionScope) scope, "$this$composable");
         return Transitions.slideInHorizontally(
                 AnimationSpecs.tween(700, 0, Easings.standard, 2),
-                IntUnbox.Instance
+                IntUnbox.INSTANCE
         );
     }
 }

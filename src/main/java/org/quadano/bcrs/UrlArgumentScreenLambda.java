@@ -42,7 +42,7 @@ public final class UrlArgumentScreenLambda extends Lambda implements Function4 {
         // stays blank, so the viewer is never called with a null url.
         if (urlArg != null) {
             // Pass the controller and url to the PdfViewerScreen composable
-            PdfViewerScreenKt.PdfViewerScreen(this.$content, urlArg, (Composer) p3, 8);
+            PdfViewerScreenKt.PdfViewerScreen((V1.D_2) this.$content, urlArg, (T.k_2) p3, 8);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,21 @@
+package B4;
+
+import app.screens.ReportCategory;
+import java.util.List;
+
+/** A lazy list's item key over a list. kind 7: the education topic's tag at the index. */
+public final class l_2 extends t4.l_2 implements s4.l_2 {
+    public final int kind;
+    public final List list;
+
+    public l_2(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object l(Object index) {
+        return ((ReportCategory) list.get(((Number) index).intValue())).tag;
+    }
+}

@@ -1,0 +1,21 @@
+package D;
+
+import java.util.Vector;
+import org.quadano.bcrs.Models.RedTide;
+
+/** A lazy list's item key over a Vector. kind 7: the id of the red tide at the index. */
+public final class W_2 extends t4.l_2 implements s4.l_2 {
+    public final int kind;
+    public final Vector vector;
+
+    public W_2(int kind, Vector vector) {
+        super(1);
+        this.kind = kind;
+        this.vector = vector;
+    }
+
+    @Override
+    public final Object l(Object index) {
+        return ((RedTide) vector.get(((Number) index).intValue())).getId();
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.content;
+
+import V3.r_2;
+import s4.Function1;
+import t4.Intrinsics;
+import t4.Lambda;
+
+/**
+ * True only when node.a is a table row, V3.D_2.
+ */
+public final class RowNodeFilter extends Lambda implements Function1 {
+    public RowNodeFilter(int n) {
+        super(n);
+    }
+
+    public static final RowNodeFilter instance = new RowNodeFilter(1);
+
+    @Override
+    public final Object l(Object it) {
+        r_2 node = (r_2) it;
+        Intrinsics.f(node, "it");
+        return node.a instanceof V3.D_2;
+    }
+}
