@@ -20,10 +20,10 @@ public final class NavHostGraphBuilder extends t4.l_2 implements s4.l_2 {
         t4.k_2.f(graphBuilder, "$this$NavHost");
         // The last argument marks defaulted parameters. 254 defaults all optional ones, 246 clears
         // one bit for the single transition given, and 134 clears four bits for four transitions.
-        W1.q_2.a(graphBuilder, "EducationEducation", null, RouteTransitionOneLambda.e, null, null, null, new b0.a_2(-1930267862, true, new SecondScreenLambda(this.navigator)), 246);
-        W1.q_2.a(graphBuilder, "FAQS", null, RouteTransitionTwoLambda.e, RouteTransitionThreeLambda.e, RouteTransitionFourLambda.e, ComposableRouteLambda.e, new b0.a_2(-1943080671, true, new ComposableContentLambda(this.navigator)), 134);
-        W1.q_2.a(graphBuilder, "FAQBCRS", null, ComposableRouteLambdaWithDefault.e, ComposableRouteLambdaAlt.e, FadeInComposable.e, FadeOutComposable.e, ComposableSingletons2.singletonL, 134);
-        W1.q_2.a(graphBuilder, "RedTide", null, SlideInComposable.e, null, null, null, ComposableSingletons2.singletonM, 246);
+        W1.q_2.a(graphBuilder, "EducationEducation", null, RouteTransitionOneLambda.Instance, null, null, null, new b0.a_2(-1930267862, true, new SecondScreenLambda(this.navigator)), 246);
+        W1.q_2.a(graphBuilder, "FAQS", null, RouteTransitionTwoLambda.Instance, RouteTransitionThreeLambda.Instance, RouteTransitionFourLambda.Instance, ComposableRouteLambda.e, new b0.a_2(-1943080671, true, new ComposableContentLambda(this.navigator)), 134);
+        W1.q_2.a(graphBuilder, "FAQBCRS", null, ComposableRouteLambdaWithDefault.e, ComposableRouteLambdaAlt.e, FadeInComposable.INSTANCE, FadeOutComposable.INSTANCE, ComposableSingletons2.singletonL, 134);
+        W1.q_2.a(graphBuilder, "RedTide", null, SlideInComposable.INSTANCE, null, null, null, ComposableSingletons2.singletonM, 246);
         W1.q_2.a(graphBuilder, "Bacteria", null, null, null, null, null, ComposableSingletons2.singletonN, 254);
         W1.q_2.a(graphBuilder, "Videos", null, null, null, null, null, ComposableSingletons2.singletonO, 254);
         W1.q_2.a(graphBuilder, "Infographics", null, null, null, null, null, new b0.a_2(-1034414426, true, new FirstScreenLambda(this.navigator)), 254);
