@@ -11,5 +11,13 @@ public interface ScaleTypes {
 
         private a_2() {
         }
+
+        /** The type the code declares for f (FillBounds-like background scale). */
+        public interface b {
+        }
+
+        /** The type the code declares for b. */
+        public interface d {
+        }
     }
 }

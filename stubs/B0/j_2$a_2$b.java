@@ -3,5 +3,5 @@
 package B0;
 
 /** ContentScale.Crop. */
-public final class j_2$a_2$b implements j_2, uilayout.BackgroundScale {
+public final class j_2$a_2$b implements j_2, uilayout.BackgroundScale, ScaleTypes.a_2.b {
 }

@@ -3,5 +3,5 @@
 package B0;
 
 /** ContentScale.Fit. */
-public final class j_2$a_2$d implements j_2, uilayout.BannerScale {
+public final class j_2$a_2$d implements j_2, uilayout.BannerScale, ScaleTypes.a_2.d {
 }

@@ -2,7 +2,7 @@
 package f4;
 
 /** kotlin.Triple. */
-public final class o_2 {
+public final class o_2<A, B, C> {
     public final Object d;
     public final Object e;
     public final Object f;

@@ -4,4 +4,8 @@ package androidx.lifecycle;
 
 /** MutableLiveData. */
 public class v_2<T> extends MutableLiveData<T> {
+    /** setValue. */
+    public void d(T value) {
+        setValue(value);
+    }
 }

@@ -212,6 +212,8 @@ object ButtonDefaults {
     ) = ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
     val ContentPadding = PaddingValues(Dp(24f), Dp(8f), Dp(24f), Dp(8f))
+
+    fun buttonElevation(defaultElevation: Dp = Dp(2f), pressedElevation: Dp = Dp(2f)): Any = defaultElevation
 }
 
 @Composable
