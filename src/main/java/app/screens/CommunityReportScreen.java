@@ -64,7 +64,7 @@ public final class CommunityReportScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             R1.a_2 creationExtras = current instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) current).k() : R1.a_2.a_3.b;
-            androidx.lifecycle.N_2 createdViewModel = S1.b_2.a(t4.y_2.a(InfographicsViewModel.class), current, creationExtras, startRestartGroup);
+            androidx.lifecycle.ViewModel createdViewModel = S1.b_2.a(t4.y_2.a(InfographicsViewModel.class), current, creationExtras, startRestartGroup);
             startRestartGroup.U(false);
             InfographicsViewModel viewModel = (InfographicsViewModel) createdViewModel;
             // This is written on every run of the body, before the date, vote text and parameter

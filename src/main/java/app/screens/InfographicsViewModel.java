@@ -14,6 +14,10 @@ public final class InfographicsViewModel extends androidx.lifecycle.AndroidViewM
     public final T.x0_2 reportEmail;
     public final T.x0_2 agreementText;
     public final androidx.lifecycle.v_2<CommunityReport> communityReport;
+    public final androidx.lifecycle.v_2<CommunityReport> selectedReport;
+    public final T.e1_2 formattedReportDate;
+    public final T.x0_2 parameterName;
+    public final T.x0_2 parameterValue;
 
     public InfographicsViewModel(Application application) {
         super(application);
@@ -24,6 +28,10 @@ public final class InfographicsViewModel extends androidx.lifecycle.AndroidViewM
         this.reportEmail = v0.c_2.t("", policy);
         this.agreementText = v0.c_2.t("1 person agrees. No one disagrees.", policy);
         this.communityReport = new androidx.lifecycle.v_2<>();
+        this.selectedReport = new androidx.lifecycle.v_2<>();
+        this.formattedReportDate = (T.e1_2) v0.c_2.t("", policy);
+        this.parameterName = v0.c_2.t("", policy);
+        this.parameterValue = v0.c_2.t("", policy);
     }
 
     public final String getAgreementText() {
@@ -38,5 +46,18 @@ public final class InfographicsViewModel extends androidx.lifecycle.AndroidViewM
     public final void setReportComment(String str) {
         t4.k_2.f(str, "<set-?>");
         this.reportComment.setValue(str);
+    }
+
+    /** The community report card's vote text, kept in agreementText. */
+    public final String getAgreeDisagreeText() {
+        return getAgreementText();
+    }
+
+    public final void setAgreeDisagreeText(String str) {
+        setAgreementText(str);
+    }
+
+    public final void setParameterValue(String str) {
+        this.parameterValue.setValue(str);
     }
 }

@@ -27,7 +27,7 @@ public final class BeachMenuSelectionHandler extends t4.l_2 implements s4.l_2 {
         Vector<BeachLocation> vector = this.beaches;
         selectedItemState.setValue(vector.get(index));
         // Route is "BeachMenu/" plus the beach as JSON, built with a new Gson on each call.
-        String string = H.t_2.d("BeachMenu/", new Gson().g(vector.get(index)));
+        String string = H.t_2.d("BeachMenu/", new Gson().toJson(vector.get(index)));
         V1.k_2.k(this.navigator, string, null, 6);
         return f4.q_2.a;
     }

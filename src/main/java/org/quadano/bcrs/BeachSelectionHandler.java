@@ -25,7 +25,7 @@ public final class BeachSelectionHandler extends t4.l_2 implements s4.l_2 {
         this.selectedBeach.setValue(this.beaches.get(index));
         // The selection is stored first. The route is then "BeachMenu/" followed by the beach
         // serialised as JSON.
-        String string = H.t_2.d("BeachMenu/", new Gson().g(this.beaches.get(index)));
+        String string = H.t_2.d("BeachMenu/", new Gson().toJson(this.beaches.get(index)));
         V1.k_2.k(this.navigator, string, null, 6);
         return f4.q_2.a;
     }

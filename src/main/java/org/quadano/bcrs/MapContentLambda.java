@@ -102,7 +102,7 @@ public final class MapContentLambda extends Lambda implements Function2 {
                 String name = beachLocation.getBeachName();
                 // Each marker gets its own click handler capturing that beach, the controller and
                 // the selected-beach state.
-                BeachMenuNavigate navigate = new BeachMenuNavigate(beachLocation, this.$onBeachClick, this.$selectedBeach);
+                BeachMenuNavigate navigate = new BeachMenuNavigate(beachLocation, (V1.D_2) this.$onBeachClick, this.$selectedBeach);
                 MarkerComposables.Marker(
                         state,
                         null,

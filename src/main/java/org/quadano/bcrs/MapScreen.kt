@@ -70,11 +70,14 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
 import app.screens.BeachLocationScreens
+import app.screens.CommunityReportScreen
+import app.screens.ConditionTogglesScreen
+import app.screens.HurricaneScreenContent
 import app.screens.MessageCardScreen
-import components.ReportContent
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import org.quadano.bcrs.ResetFlagAction
 import org.quadano.bcrs.SavePreferencesAction
-import org.quadano.bcrs.ShowContentAction
 import java.util.Vector
 import kotlinx.coroutines.launch
 import org.quadano.bcrs.Models.BeachLocation
@@ -131,6 +134,7 @@ fun MapScreen( navController: NavController)
         // createBitmap applies the rotation and shifts the result so it fits fully inside the new
         // bitmap, even though postRotate turns it about the origin.
         beachOpenRotatedWithWarningIcon = Bitmap.createBitmap( beachOpenRotatedWithWarningIcon, 0, 0,  beachOpenRotatedWithWarningIcon.width, beachOpenRotatedWithWarningIcon.height, matrix, true)
+        val communityReportIcon = loadTintedBitmap(R.drawable.marker_community, B0.v_2.S(app.theme.ColorPalette.mediumBlue), mContext)
         var isConnected = isNetworkConnected()
         Log.i("Map Screen" , "isConnected: "+isConnected)
         val connectivityManager = mContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -172,11 +176,11 @@ fun MapScreen( navController: NavController)
             // inside the surface.
             val uiState = mapViewModel.uiState.collectAsState().value
             when (uiState) {
-                MapScreenViewModel.UiState.Loading -> {
+                MapScreenViewModel.UiState.Idle -> {
                     GoogleMap(modifier = Modifier.fillMaxSize(), cameraPositionState = cameraPositionState) {
                     }
                 }
-                is MapScreenViewModel.UiState.Success -> {
+                is MapScreenViewModel.UiState.Data -> {
                     // Passed to both lists as the shown index. rememberSaveable keeps it across
                     // configuration changes.
                     val listIndex = rememberSaveable { mutableStateOf(0) }
@@ -208,6 +212,11 @@ fun MapScreen( navController: NavController)
                                 )
                             }
                         }
+                        // The community reports, drawn by MapContentLambda as the layer preferences
+                        // allow; the beaches are drawn above, so it is handed none.
+                        val communityLayer = MapScreenViewModel.UiState.Data(mutableStateOf(MapScreenViewModel.MapData(Vector(), uiState.data.value.reports)))
+                        (MapContentLambda(communityLayer, communityReportIcon, mapViewModel, beachOpenRotatedWithWarningIcon, navController as V1.D_2,
+                            selectedBeach, showCommunityReports, selectedCommunityReport) as (Composer, Int) -> Unit)(currentComposer, 0)
                     }
                     Column(
                         modifier = Modifier.fillMaxSize().padding(start = 20.dp, end = 20.dp, bottom = 40.dp),
@@ -241,22 +250,20 @@ fun MapScreen( navController: NavController)
 
                             mapViewModel.showDisclaimer.value->
                             {
-                                ResetFlagAction(mapViewModel.disclaimerTitle, mapViewModel.disclaimerText) {
-                                    mapViewModel.showDisclaimer.value = false
+                                Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+                                    (HurricaneScreenContent(mapViewModel.disclaimerMessage, ResetFlagAction(mapViewModel)::c) as (Composer, Int) -> Unit)(currentComposer, 0)
                                 }
                             }
                             mapViewModel.isLoading.value->
                             {
 
                                 Log.i("MapScreen","showCommunityLayer else if 1")
-                                val prefs=PrefsHolder.prefs
+                                val prefs=PrefsHolder.sharedPreferences
                                 // Each layer defaults to shown when its key has never been saved.
                                 val showBeaches=prefs.getBoolean("ShowCommunityBeach",true)
                                 val showRedTide=prefs.getBoolean("ShowCommunityRedTide",true)
                                 val showInland=prefs.getBoolean("ShowCommunityInland",true)
-                                SavePreferencesAction(showBeaches,showRedTide,showInland) {
-                                    mapViewModel.isLoading.value = false
-                                }
+                                ConditionTogglesScreen.ConditionToggles(showBeaches,showRedTide,showInland, SavePreferencesAction(mapViewModel) as s4.l_2<f4.o_2<Boolean, Boolean, Boolean>, f4.q_2>, currentComposer as T.k_2, 0)
                             }
                             mapViewModel.hasError.value->
                             {
@@ -266,9 +273,7 @@ fun MapScreen( navController: NavController)
                                 // clears the flag.
                                 selectedCommunityReport.value?.let{
                                     Log.i("MapScreen","showCommunityLayer else if 2")
-                                    ReportContent(it) {
-                                        mapViewModel.hasError.value = false
-                                    }
+                                    CommunityReportScreen.ReportContent(it, ResetDialogAction(mapViewModel), currentComposer as T.k_2, 0)
                                 } ?: Log.i("MapScreen","selectedCommunityReport is null")
                             }
                             else ->
@@ -324,7 +329,7 @@ fun MapScreen( navController: NavController)
                         }
                     }
 
-                    Box
+                    Box()
                     {
                         Column(modifier=Modifier.fillMaxWidth())
                         {
@@ -349,30 +354,21 @@ fun MapScreen( navController: NavController)
                                 {
                                     Row(modifier = Modifier.fillMaxWidth())
                                     {
-                                        // The community reports row follows the beach list's
-                                        // expanded state.
-                                        val onExpandedChange: (Boolean) -> Unit = remember {
-                                            { expanded: Boolean -> showCommunityReports.value = expanded }
-                                        }
-                                        BeachLocationScreens(
+                                        BeachLocationScreens.LocationSearchScreen(
                                             beachLocations,
                                             listIndex.value,
                                             listModifier,
-                                            { index: Int ->
-                                                selectedBeach.value = beachLocations[index]
-                                                navController.navigate("beach_details")
-                                            },
-                                            onExpandedChange
+                                            BeachSelectionHandler(beachLocations, navController as V1.D_2, selectedBeach),
+                                            TextEmptyCheck(showCommunityReports),
+                                            currentComposer as T.k_2, 0
                                         )
                                     }
                                     if(showCommunityReports.value)
                                     {
                                         Row(modifier = Modifier.fillMaxWidth())
                                         {
-                                            ShowContentAction(beachLocations, listIndex.value, listModifier) { index: Int ->
-                                                selectedBeach.value = beachLocations[index]
-                                                navController.navigate("beach_details")
-                                            }
+                                            BeachLocationScreens.MapPopupScreen(beachLocations, listIndex.value, listModifier,
+                                                BeachMenuSelectionHandler(beachLocations, navController as V1.D_2, selectedBeach), currentComposer as T.k_2, 0)
                                         }
                                     }
                                 }
@@ -408,7 +404,7 @@ fun overlayCentered(backgroundImage: Bitmap, _overlayImage: Bitmap): Bitmap {
     val bitmap = Bitmap.createBitmap(
         bgScaledImage.width,
         bgScaledImage.height,
-        bgScaledImage.config
+        bgScaledImage.config!!
     )
     val canvas = Canvas(bitmap)
     val marginLeft = (bgScaledImage.width * 0.5 -_overlayImage.width * 0.5).toFloat()

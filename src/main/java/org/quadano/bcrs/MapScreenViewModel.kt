@@ -16,6 +16,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.quadano.bcrs.Models.BeachLocation
+import org.quadano.bcrs.Models.CommunityReport
 import org.quadano.bcrs.Models.GlobalSetting
 import org.quadano.bcrs.Models.Report
 import java.util.Vector
@@ -25,15 +26,19 @@ import java.util.Vector
  * map data may arrive in any order.
  */
 class MapScreenViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
     val isLoading = mutableStateOf(false)
+    @JvmField
     val hasError = mutableStateOf(false)
+    @JvmField
     val showDisclaimer = mutableStateOf(false)
     /**
      * Replaced by the "hurricane_disclaimer_message" setting when that key is present.
      */
     var disclaimerMessage = "**Service Advisory: Storm Notice** \n\n Due to recent tropical storm activity, some conditions reports may be delayed or outdated."
     var disclaimerTitle = "Service Advisory: Storm Notice"
-    val reports = mutableStateOf<Vector<Report>?>(null as Vector<Report>?)
+    @JvmField
+    val reports = mutableStateOf<Vector<CommunityReport>?>(null as Vector<CommunityReport>?)
     val settings = mutableStateOf<Vector<GlobalSetting>?>(null as Vector<GlobalSetting>?)
 
     private val uiStateFlow = MutableStateFlow<UiState>(UiState.Idle)
@@ -97,16 +102,25 @@ class MapScreenViewModel(application: Application) : AndroidViewModel(applicatio
         object Idle : UiState()
 
         data class Data(
-            val data: MutableState<Pair<Vector<BeachLocation>, Vector<Report>>>
-        ) : UiState()
+            val data: MutableState<MapData>
+        ) : UiState() {
+            /** The name MapContentLambda reads. */
+            @JvmField
+            val state = data
+        }
+    }
+
+    /** The map's beaches and their reports. */
+    class MapData(@JvmField val beaches: Vector<BeachLocation>, @JvmField val reports: Vector<Report>) {
+        val beachLocations get() = beaches
     }
 
     /**
-     * The result is a pair of (locations, reports). Reports load first and locations second, one
+     * The result holds (locations, reports). Reports load first and locations second, one
      * after the other on the IO dispatcher.
      */
-    private suspend fun loadMapData () : MutableState<Pair<Vector<BeachLocation>, Vector<Report>>> {
-        val seaLarId = mutableStateOf(Pair(Vector<BeachLocation>(), Vector<Report>()))
+    private suspend fun loadMapData () : MutableState<MapData> {
+        val seaLarId = mutableStateOf(MapData(Vector<BeachLocation>(), Vector<Report>()))
 
         val context = getApplication<Application>()
         val connManager = context.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -122,7 +136,7 @@ class MapScreenViewModel(application: Application) : AndroidViewModel(applicatio
         // When offline, this returns empty lists instead of the previous data, so the next publish
         // clears what the map shows.
         if (!DataRepository.isConnected()) {
-            seaLarId.value = Pair(Vector<BeachLocation>(), Vector<Report>())
+            seaLarId.value = MapData(Vector<BeachLocation>(), Vector<Report>())
             return seaLarId
         }
 
@@ -135,7 +149,7 @@ class MapScreenViewModel(application: Application) : AndroidViewModel(applicatio
             DataRepository.loadAllLocations()
         }
 
-        seaLarId.value = Pair(v,h)
+        seaLarId.value = MapData(v,h)
 
         return seaLarId
     }

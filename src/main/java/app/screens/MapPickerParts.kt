@@ -1,0 +1,63 @@
+package app.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import java.util.Vector
+import org.quadano.bcrs.BeachMenuSelectionHandler
+import org.quadano.bcrs.Models.BeachLocation
+
+@Suppress("UNCHECKED_CAST")
+private fun show(composer: Any?, content: @Composable () -> Unit): f4.q_2 {
+    (content as (Composer, Int) -> Unit)(composer as Composer, 0)
+    return f4.q_2.a
+}
+
+/**
+ * The search field's clear icon: empties the query, tells onTextChange and closes the results.
+ */
+class SearchBarContent(
+    @JvmField val searchState: T.q0_2<Boolean>,
+    @JvmField val onTextChange: s4.l_2<String, *>,
+    @JvmField val queryState: T.q0_2<String>,
+) : t4.l_2(2), s4.p_2<Any?, Any?, Any?> {
+    override fun h(composer: Any?, changed: Any?): Any? = show(composer) {
+        IconButton(onClick = {
+            queryState.value = ""
+            onTextChange.l("")
+            searchState.value = false
+        }) {
+            Icon(Icons.Default.Close, contentDescription = "Clear search")
+        }
+    }
+}
+
+/**
+ * The beach list in MapPopupScreen's popup: one row per beach; a pick closes the popup and hands
+ * the beach's index to the selection handler.
+ */
+class MapPopupContent(
+    @JvmField val parentModifier: f0.h_2,
+    @JvmField val scrollState: Any?,
+    @JvmField val itemList: Vector<BeachLocation>,
+    @JvmField val selectedItem: BeachMenuSelectionHandler,
+    @JvmField val openState: T.q0_2<Boolean>,
+) : t4.l_2(2), s4.p_2<Any?, Any?, Any?> {
+    override fun h(composer: Any?, changed: Any?): Any? = show(composer) {
+        Column {
+            itemList.forEachIndexed { index, beach ->
+                Text(beach.beachName, modifier = Modifier.clickable {
+                    openState.value = false
+                    selectedItem.l(index)
+                })
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/**
+ * The map's legend card; its two definition buttons call [onClickDefinitionAmbassador] and
+ * [onClickDefinitionCommunity].
+ */
+@Composable
+fun MessageCardScreen(onClickDefinitionAmbassador: () -> Unit, onClickDefinitionCommunity: () -> Unit) =
+    MapLegendKt.MapLegend({ onClickDefinitionAmbassador(); f4.q_2.a }, { onClickDefinitionCommunity(); f4.q_2.a }, currentComposer as T.k_2, 0)

@@ -1,0 +1,50 @@
+package c1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Vector;
+
+import org.quadano.bcrs.Models.BeachLocation;
+
+/**
+ * App lambda: kind 1 is the beach search field's onValueChange. It keeps the typed text, tells
+ * onTextChange, puts the beaches whose name holds the text (any case) into the results, and opens
+ * the results list.
+ */
+public final class l_2 extends t4.l_2 implements s4.l_2 {
+    public final s4.l_2<String, ?> onTextChange;
+    public final Vector<BeachLocation> itemList;
+    public final T.o1_2<String> queryState;
+    public final T.q0_2<Boolean> openState;
+    public final T.q0_2<List<BeachLocation>> results;
+    public final int kind;
+
+    public l_2(s4.l_2<String, ?> onTextChange, Vector<BeachLocation> itemList, T.o1_2<String> queryState,
+            T.q0_2<Boolean> openState, T.q0_2<List<BeachLocation>> results, int kind) {
+        super(1);
+        this.onTextChange = onTextChange;
+        this.itemList = itemList;
+        this.queryState = queryState;
+        this.openState = openState;
+        this.results = results;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object it) {
+        String text = (String) it;
+        ((T.q0_2<String>) this.queryState).setValue(text);
+        ((s4.l_2<String, ?>) this.onTextChange).l(text);
+        String query = text.toLowerCase(Locale.ROOT);
+        List<BeachLocation> found = new ArrayList<>();
+        for (BeachLocation beach : this.itemList) {
+            if (beach.getBeachName().toLowerCase(Locale.ROOT).contains(query)) {
+                found.add(beach);
+            }
+        }
+        this.results.setValue(found);
+        this.openState.setValue(true);
+        return f4.q_2.a;
+    }
+}
