@@ -4,7 +4,9 @@ package x;
 
 /** RowScopeInstance. */
 public class U_2 implements T_2 {
-    public static final U_2 a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    // Its own instance: RowScopeInstance extends this class, so reading RowScopeInstance.INSTANCE here would
+    // give null whenever RowScopeInstance is initialised first.
+    public static final U_2 a = new U_2();
 
     public f0.h_2 a(f0.h_2 modifier, float weight, boolean fill) {
         return modifier;

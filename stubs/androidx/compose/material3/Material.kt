@@ -268,11 +268,11 @@ fun Surface(
 
 @Composable
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) =
-    Views.surface(currentComposer, modifier, color.toArgb(), null, {})
+    Views.surface(currentComposer, modifier, color.toArgb(), null, { _: Composer, _: Int -> })
 
 @Composable
 fun Divider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) =
-    Views.surface(currentComposer, modifier, color.toArgb(), null, {})
+    Views.surface(currentComposer, modifier, color.toArgb(), null, { _: Composer, _: Int -> })
 
 /** The scaffold: its content, then its bottom bar below it. */
 @Composable

@@ -48,8 +48,10 @@ object NavHosts {
             if (entry != null) {
                 c.startMovableGroup(5002, entry.id)
                 @Suppress("UNCHECKED_CAST")
-                ((entry.destination as ComposableDestination).content as Function4<Any?, Any?, Composer, Int, Any?>)
-                    .invoke(DestinationScope, entry, c, 0)
+                val content = (entry.destination as ComposableDestination).content
+                // A ComposableLambdaImpl has every arity, which Kotlin's arity-checked cast doesn't allow for.
+                if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(DestinationScope, entry, c, 0)
+                else (content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(DestinationScope, entry, c, 0)
                 c.endMovableGroup()
             }
         }

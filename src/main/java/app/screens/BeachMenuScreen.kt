@@ -57,11 +57,11 @@ fun BeachMenuScreen(
     }
 
     // Count the images attached to this beach
-    val beachNo = beachLocation.getBeachID()
+    val beachNo = beachLocation.beachID
     // The value stays null until the loader returns, so the count is 0 and the Pictures button
     // stays hidden while loading. For example, with 5 attachments of which 2 carry this beach's
     // id, the count is 2.
-    val totalImages = imageAttachmentsState.value?.count {beachNo == it.getBeach_id() } ?: 0
+    val totalImages = imageAttachmentsState.value?.count {beachNo == it.beach_id } ?: 0
 
     // Load the tag amenities if shouldLoadData() is true
     val tagAmenitiesState = remember { mutableStateOf<Vector<TagAmenity>?>(null) }
@@ -77,7 +77,7 @@ fun BeachMenuScreen(
     }
 
     // Count the amenities tagged for this beach
-    val totalAmenities = tagAmenitiesState.value?.count { it.getBeach_id() == beachLocation.getBeachID() } ?: 0
+    val totalAmenities = tagAmenitiesState.value?.count { it.beach_id == beachLocation.beachID } ?: 0
 
     // The background is drawn behind all content and cropped to fill the screen without
     // distortion.
@@ -140,7 +140,7 @@ fun BeachMenuScreen(
                         ) {
                             // Beach Name
                             Text(
-                                text = beachLocation.getBeachName(),
+                                text = beachLocation.beachName,
                                 modifier = Modifier
                                     .weight(7f, fill = true)
                                     .padding(horizontal = 10.dp, vertical = 5.dp),
@@ -156,7 +156,7 @@ fun BeachMenuScreen(
                         ) {
                             // City and State
                             Text(
-                                text = "${beachLocation.getCityName()}, ${beachLocation.getStateName()}",
+                                text = "${beachLocation.cityName}, ${beachLocation.stateName}",
                                 modifier = Modifier
                                     .weight(7f, fill = true)
                                     .padding(start = 10.dp, top = 0.dp, end = 0.dp, bottom = 10.dp),

@@ -15,6 +15,7 @@ import androidx.compose.material3.Divider
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -43,7 +44,7 @@ fun BeachPictures(
                 modifier = Modifier.fillMaxWidth().padding(0.dp), // Occupy the full width
                 color = ColorPalette.headerColor
             ) {
-                BeachDetailContent(navController = navController, beachLocation = beachLocation)
+                BeachDetailContent(navController as V1.D_2, beachLocation).invoke(currentComposer, 0)
             }
 
             // Only the picture list scrolls; the header surface above stays fixed.

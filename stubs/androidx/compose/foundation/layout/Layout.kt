@@ -55,7 +55,9 @@ fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)) = PaddingValue
 
 @Suppress("UNCHECKED_CAST")
 fun <S> invokeScoped(content: Any, scope: S, composer: Composer) =
-    (content as Function3<S, Composer, Int, Unit>).invoke(scope, composer, 0)
+    // A ComposableLambdaImpl has every arity, which Kotlin's arity-checked cast doesn't allow for.
+    if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(scope, composer, 0)
+    else (content as Function3<S, Composer, Int, Unit>).invoke(scope, composer, 0)
 
 @Composable
 fun Column(

@@ -24,10 +24,10 @@ public final class BeachDetailRoute extends t4.Lambda implements s4.Function4 {
 		// The selected beach is passed as JSON in the "beachJson" argument
 		BaseBundle arguments = entry.getArguments();
 		String beachJson = arguments != null ? arguments.getString("beachJson") : null;
-		BeachLocation location = (BeachLocation) new Gson().b(beachJson);
+		BeachLocation location = new Gson().fromJson(beachJson, BeachLocation.class);
 		// A null decoded beach throws here, so the screen always receives a location.
 		t4.Intrinsics.checkNotNull(location);
-		app.screens.BeachDetailScreenKt.BeachDetailScreen(navController, location, composer, 8);
+		app.screens.AmenitiesScreenKtKt.AmenitiesScreen(navController, location, composer, 8);
 		return f4.Unit.INSTANCE;
 	}
 }

@@ -24,7 +24,7 @@ public final class BeachMapRoute extends t4.Lambda implements s4.Function4 {
 		// Uses the same "beachJson" key as the other beach routes; the key that navigation sets
 		// must match it.
 		String beachJson = arguments != null ? arguments.getString("beachJson") : null;
-		BeachLocation location = (BeachLocation) new Gson().b(beachJson);
+		BeachLocation location = new Gson().fromJson(beachJson, BeachLocation.class);
 		// A null decoded beach throws here, so the pictures screen always receives a location.
 		t4.Intrinsics.checkNotNull(location);
 		PicturesScreenKt.PicturesScreen(navController, location, composer, 8);

@@ -22,10 +22,10 @@ public final class BeachReportRoute extends t4.Lambda implements s4.Function4 {
 		// Uses the same "beachJson" key as the other beach routes; the key that navigation sets
 		// must match it.
 		String beachJson = arguments != null ? arguments.getString("beachJson") : null;
-		BeachLocation location = (BeachLocation) new Gson().b(beachJson);
+		BeachLocation location = new Gson().fromJson(beachJson, BeachLocation.class);
 		// A null decoded beach throws here, so the screen always receives a location.
 		t4.Intrinsics.checkNotNull(location);
-		screens.BeachReportScreenKt.BeachReportScreen(navController, location, composer, 8);
+		app.screens.BeachMenuScreenKt.BeachMenuScreen(navController, location, composer, 8);
 		return f4.Unit.INSTANCE;
 	}
 }

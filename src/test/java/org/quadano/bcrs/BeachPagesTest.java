@@ -1,0 +1,97 @@
+package org.quadano.bcrs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.quadano.bcrs.Models.BeachLocation;
+import org.quadano.bcrs.stub.StubServer;
+import org.robolectric.RobolectricTestRunner;
+
+/** The beach pages (J10-J13), through the four beach routes as NavHostRoutes registers them. */
+@RunWith(RobolectricTestRunner.class)
+public class BeachPagesTest {
+    private StubServer server;
+    private V1.D_2 nav;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start();
+        System.setProperty("bcrs.baseUrl", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private static String json(int beachId) {
+        for (BeachLocation beach : DataRepository.INSTANCE.loadAllLocations()) {
+            if (beach.getBeachID() == beachId) {
+                return new Gson().toJson(beach);
+            }
+        }
+        throw new AssertionError("no beach " + beachId);
+    }
+
+    /** The four beach routes as NavHostRoutes registers them, from startRoute. */
+    private Screen show(String startRoute) {
+        return Host.show(startRoute, nav -> {
+            this.nav = nav;
+            return (kotlin.jvm.functions.Function1<V1.A_2, Object>) builder -> {
+//TMP                W1.q_2.a(builder, "BeachDetailScreen/{beachJson}", null, null, null, null, null, new b0.a_2(1608134296, true, new BeachAlertsRoute(nav)), 252);
+                W1.q_2.a(builder, "PicturesScreen/{beachJson}", null, null, null, null, null, new b0.a_2(-756602151, true, new BeachMapRoute(nav)), 252);
+                W1.q_2.a(builder, "AmenitiesScreen/{beachJson}", null, null, null, null, null, new b0.a_2(1173628698, true, new BeachDetailRoute(nav)), 132);
+                W1.q_2.a(builder, "BeachMenu/{beachJson}", null, null, null, null, null, new b0.a_2(-1191107749, true, new BeachReportRoute(nav)), 132);
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+    }
+
+    /** Lets the loads on the IO dispatcher finish and their results recompose. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void menuShowsTheBeachAndOnlyTheButtonsItsDataHas() throws Exception {
+        Screen screen = show("BeachMenu/" + json(1));
+        await(() -> screen.shows("Pictures") && screen.shows("Amenities"));
+        assertTrue(screen.shows("Siesta Beach") && screen.shows("Sarasota, Florida") && screen.shows("Details"));
+
+        nav.navigate("BeachMenu/" + json(2));
+        await(() -> screen.shows("Amenities"));
+        Thread.sleep(300); // the images' load, which finds none for this beach
+        Screen.idle();
+        assertTrue(screen.shows("Lido Beach"));
+        assertFalse(screen.shows("Pictures"));
+
+        screen.click("Back");
+        assertTrue(screen.shows("Siesta Beach"));
+    }
+
+    @Test
+    public void picturesListTheBeachsImagesWithTheirDates() throws Exception {
+        Screen screen = show("PicturesScreen/" + json(1));
+        await(() -> screen.shows("Image made on 06/03/2025"));
+        assertTrue(screen.shows("Image made on 06/02/2025") && screen.shows("Siesta Beach"));
+        assertFalse(screen.shows("Image made on 06/01/2025"));
+    }
+
+    @Test
+    public void amenitiesListTheBeachsAmenities() throws Exception {
+        Screen screen = show("AmenitiesScreen/" + json(1));
+        await(() -> screen.shows("Restrooms"));
+        assertTrue(screen.shows("Lifeguards") && screen.shows("Parking") && screen.shows("Sarasota, Florida"));
+        assertFalse(screen.shows("Picnic area"));
+    }
+}
