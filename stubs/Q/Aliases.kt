@@ -156,6 +156,9 @@ open class z1 {
     open suspend fun b() {
         isVisible = false
     }
+
+    /** isVisible. */
+    fun c(): Boolean = isVisible
 }
 
 /** SheetState, as the decompiled Java names it. */

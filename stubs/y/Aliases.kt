@@ -30,7 +30,9 @@ object b_2 {
             }
 
             override fun b(key: Any?, contentType: Any?, content: Any) {
-                items += { c -> (content as Function3<Any?, Composer, Int, Any?>)(itemScope, c, 0) }
+                // A ComposableLambdaImpl has every arity, which Kotlin's arity-checked cast doesn't allow for.
+                items += { c -> if (content is androidx.compose.runtime.internal.ComposableLambdaImpl) content.invoke(itemScope, c, 0)
+                                else (content as Function3<Any?, Composer, Int, Any?>)(itemScope, c, 0) }
             }
         })
         Nodes.container(composer as Composer, 5002, MeasurePolicy.COLUMN, (modifier ?: Modifier) as Modifier, null) { c ->

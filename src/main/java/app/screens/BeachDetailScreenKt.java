@@ -927,7 +927,7 @@ public final class BeachDetailScreenKt {
                             t4.k_2.f(listScope, "$this$LazyColumn");
                             // The item content captures cardColor, both sheet states and every
                             // report field, so an item can set what the sheet shows and open it.
-                            ReportListContent itemContent = new ReportListContent(
+                            BeachConditions itemContent = new BeachConditions(
                                     employed,
                                     cardColor,
                                     sheetContent,
@@ -1295,7 +1295,7 @@ public final class BeachDetailScreenKt {
         }
         // Stored so the label can be called again with the captured title, onClick, fontWeight,
         // tintColor and original changed value.
-        w.d = new ClickableLabelContent(title, onClick, fontWeight, tintColor, changed);
+        w.d = new TextContentLambda(title, onClick, fontWeight, tintColor, changed);
     }
 
     /**

@@ -54,4 +54,13 @@ public final class ComposableSingletons {
     public static final ComposableLambdaImpl deadFishLocation = new ComposableLambdaImpl(-1648418358, false, DeadFishLocationSlot.INSTANCE);
     public static final ComposableLambdaImpl jellyfish = new ComposableLambdaImpl(920893919, false, JellyfishSlot.INSTANCE);
     public static final ComposableLambdaImpl crowds = new ComposableLambdaImpl(-1822418848, false, CrowdsSlot.INSTANCE);
+    /**
+     * The beach detail page's slots: the header's back button, the report sheet's first content and its
+     * close button, the tab row's divider and the condition labels' info button.
+     */
+    public static final ComposableLambdaImpl reloadButtonContent = textButtonBack;
+    public static final b0.a_2 initialSheetContent = new b0.a_2(-1393370289, false, EmptyContentSlot.INSTANCE);
+    public static final ComposableLambdaImpl sheetButtonContent = outlinedButtonIconAlt;
+    public static final ComposableLambdaImpl tabRowDivider = spacer;
+    public static final ComposableLambdaImpl clickableLabelButtonContent = outlinedButtonIcon;
 }

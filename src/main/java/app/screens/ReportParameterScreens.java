@@ -61,7 +61,7 @@ public final class ReportParameterScreens {
       // The restart block is only set when the composer returns a scope.
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new WaterColorLambda($changed);
+         scope.block = new BeachDetailWrapper($changed);
       }
 
    }
@@ -78,7 +78,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new WaterSurfaceTemperatureLambda($changed);
+         scope.block = new ScreenRetryWrapper($changed);
       }
 
    }
@@ -93,7 +93,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new WeatherSummaryLambda($changed);
+         scope.block = new ScreenRefreshWrapper($changed);
       }
 
    }
@@ -108,7 +108,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new WindDirectionLambda($changed);
+         scope.block = new ScreenStatusWrapper($changed);
       }
 
    }
@@ -123,7 +123,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new WindSpeedLambda($changed);
+         scope.block = new ScreenLambda($changed);
       }
 
    }
@@ -153,7 +153,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BeachAmbassadorReportLambda($changed);
+         scope.block = new HeaderContentLambda($changed);
       }
 
    }
@@ -183,7 +183,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BeachDebrisLambda($changed);
+         scope.block = new PlaceholderContentLambda($changed);
       }
 
    }
@@ -200,7 +200,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BeachDebrisLocationLambda($changed);
+         scope.block = new FirstScreenContent($changed);
       }
 
    }
@@ -215,7 +215,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BiogenicDebrisLambda($changed);
+         scope.block = new SecondScreenContent($changed);
       }
 
    }
@@ -230,7 +230,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CommunityReportLambda($changed);
+         scope.block = new ThirdScreenContent($changed);
       }
 
    }
@@ -245,7 +245,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CrowdsLambda($changed);
+         scope.block = new FourthScreenContent($changed);
       }
 
    }
@@ -260,7 +260,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DeadFishLambda($changed);
+         scope.block = new MainScreenLambda($changed);
       }
 
    }
@@ -275,7 +275,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DeadFishLocationLambda($changed);
+         scope.block = new MainScreenContentLambda($changed);
       }
 
    }
@@ -337,7 +337,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FlagColorLambda($changed);
+         scope.block = new ConditionsPanelPreview($changed);
       }
 
    }
@@ -352,7 +352,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new JellyfishLambda($changed);
+         scope.block = new InfoSectionPreview($changed);
       }
 
    }

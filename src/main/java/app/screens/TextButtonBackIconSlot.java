@@ -38,7 +38,7 @@ public final class TextButtonBackIconSlot extends Lambda implements Function3 {
          x.S_2 measurePolicy = x.P_2.a(x.b_2.a, f0.b_2.a_2.j, composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = f0.g_2.c(composer, rowModifier);
+         Modifier materializedModifier = (Modifier) f0.g_2.c(composer, rowModifier);
          D0.g_2.a_5.getClass();
          D_2$a nodeConstructor = D0.g_2.a_2.b_5;
          // No node can be attached without an applier. invalidApplier throws, so the throw after

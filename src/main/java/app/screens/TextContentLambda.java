@@ -20,10 +20,10 @@ public final class TextContentLambda extends t4.l_2 implements s4.p_2 {
     public final Object h(Object composerObject, Object changedObject) {
         T.k_2 composer = (T.k_2) composerObject;
         ((Number) changedObject).intValue();
-        // Replays ClickableText with the captured arguments and $$changed with bit 0 set. The
+        // Replays ClickableLabel with the captured arguments and $$changed with bit 0 set. The
         // changed value passed to h is ignored.
         int updatedChanged = A0.a_2.H(this.$$changed | 1);
-        BeachDetailScreenKt.ClickableText(this.$text, this.$onClick, this.$textStyle, this.$color, composer, updatedChanged);
+        BeachDetailScreenKt.ClickableLabel(this.$text, this.$onClick, this.$textStyle, this.$color, composer, updatedChanged);
         return f4.q_2.a;
     }
 }

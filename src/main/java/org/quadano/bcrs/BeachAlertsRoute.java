@@ -25,7 +25,7 @@ public final class BeachAlertsRoute extends t4.Lambda implements s4.Function4 {
 		BeachLocation location = new Gson().fromJson(beachJson, BeachLocation.class);
 		// A null decoded beach throws here, so the screen always receives a location.
 		t4.Intrinsics.checkNotNull(location);
-		app.screens.BeachDetailScreenKt.BeachDetailRoute(navController, location, composer, 8);
+		app.screens.BeachDetailScreenKt.BeachDetailRoute(navController, location, (T.k_2) composer, 8);
 		return f4.Unit.INSTANCE;
 	}
 }

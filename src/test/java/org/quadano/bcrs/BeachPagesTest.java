@@ -44,7 +44,7 @@ public class BeachPagesTest {
         return Host.show(startRoute, nav -> {
             this.nav = nav;
             return (kotlin.jvm.functions.Function1<V1.A_2, Object>) builder -> {
-//TMP                W1.q_2.a(builder, "BeachDetailScreen/{beachJson}", null, null, null, null, null, new b0.a_2(1608134296, true, new BeachAlertsRoute(nav)), 252);
+                W1.q_2.a(builder, "BeachDetailScreen/{beachJson}", null, null, null, null, null, new b0.a_2(1608134296, true, new BeachAlertsRoute(nav)), 252);
                 W1.q_2.a(builder, "PicturesScreen/{beachJson}", null, null, null, null, null, new b0.a_2(-756602151, true, new BeachMapRoute(nav)), 252);
                 W1.q_2.a(builder, "AmenitiesScreen/{beachJson}", null, null, null, null, null, new b0.a_2(1173628698, true, new BeachDetailRoute(nav)), 132);
                 W1.q_2.a(builder, "BeachMenu/{beachJson}", null, null, null, null, null, new b0.a_2(-1191107749, true, new BeachReportRoute(nav)), 132);
@@ -93,5 +93,25 @@ public class BeachPagesTest {
         await(() -> screen.shows("Restrooms"));
         assertTrue(screen.shows("Lifeguards") && screen.shows("Parking") && screen.shows("Sarasota, Florida"));
         assertFalse(screen.shows("Picnic area"));
+    }
+
+    @Test
+    public void detailsShowTheReportsConditionsAlertAndDateAndAParameterSheet() throws Exception {
+        DataRepository.INSTANCE.loadReports();
+        Screen screen = show("BeachDetailScreen/" + json(1));
+        // Siesta Beach's three reports, newest selected; the date in Eastern time.
+        assertTrue(screen.shows("Jun 3") && screen.shows("Jun 2") && screen.shows("May 28"));
+        assertTrue(screen.texts().contains("Report made on Tuesday, June 03, 2025 ") && screen.shows("at 9:45 AM EDT"));
+        assertTrue(screen.shows("Green") && screen.shows("SW") && screen.shows("Rolling"));
+        screen.click("content description"); // the Flag label's info button
+        assertTrue(screen.shows("Beach flags provide general warnings about overall surf conditions."));
+        screen.click("content description"); // now the open sheet's close button, drawn first
+        assertFalse(screen.shows("Flag Color"));
+        screen.click("Jun 2");
+        assertTrue(screen.shows("Yellow"));
+
+        nav.navigate("BeachDetailScreen/" + json(5));
+        await(() -> screen.shows("Strong rip currents expected through Friday."));
+        assertTrue(screen.shows("at 10:30 AM CDT") && screen.shows("Red"));
     }
 }

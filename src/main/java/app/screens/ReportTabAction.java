@@ -1,0 +1,24 @@
+package app.screens;
+
+/** A report tab's click (FirstReportTab, SelectFirstTabsAction, ThirdReportTabAction): selects its report and its tab. */
+public abstract class ReportTabAction extends t4.l_2 implements s4.a_2 {
+    public final T.n0_2 selectedReportIndex;
+    public final T.n0_2 selectedTab;
+    private final int reportIndex;
+    private final int tab;
+
+    protected ReportTabAction(T.n0_2 selectedReportIndex, T.n0_2 selectedTab, int reportIndex, int tab) {
+        super(0);
+        this.selectedReportIndex = selectedReportIndex;
+        this.selectedTab = selectedTab;
+        this.reportIndex = reportIndex;
+        this.tab = tab;
+    }
+
+    @Override
+    public final Object c() {
+        ((C3.g_2.IntState) selectedReportIndex).i(reportIndex);
+        ((C3.g_2.IntState) selectedTab).i(tab);
+        return f4.q_2.a;
+    }
+}
