@@ -11,7 +11,7 @@ class UpdateModelStep1(private val model: BeachDetailViewModel) : suspend (Corou
  override suspend fun invoke(scope: CoroutineScope) = run()
 
  /**
-  * Suspends until the alert messages load, then stores them in model.lastUpdated.
+  * Suspends until the alert messages load, then stores them in model.beachAlertMessages.
   */
  suspend fun run() {
   var rVector = LoadAlertMessagesAsync()

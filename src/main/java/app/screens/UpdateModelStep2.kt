@@ -11,7 +11,7 @@ class UpdateModelStep2(private val model: BeachDetailViewModel) : suspend (Corou
  override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * Suspends until location alerts load, then replaces model.errors with them.
+     * Suspends until location alerts load, then replaces model.locationAlertMessages with them.
      */
     suspend fun run() {
         var mVector = FetchLocationAlertsAsync()
