@@ -11,11 +11,13 @@ object j0_2 {
 
     /** navOptions(builder). */
     @JvmStatic
-    fun D(builder: (Any) -> Any?): androidx.navigation.NavOptions {
-        val g = V1.G_2()
-        builder(g)
-        return androidx.navigation.NavOptions(g.d, g.e, g.b)
-    }
+    fun D(builder: (Any) -> Any?): androidx.navigation.NavOptions = androidx.navigation.navOptions(builder)
+
+    /** navArgument("beachJson", builder): the beach routes' one argument, as R8 outlined it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun C(builder: Any): androidx.navigation.NamedNavArgument =
+        androidx.navigation.navArgument("beachJson", builder as V1.NavArgumentBuilder.() -> Unit)
 }
 
 /** Merged statics: Color helpers and titlecase. */
