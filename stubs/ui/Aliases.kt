@@ -15,7 +15,7 @@ object Alignment {
     object Companion {
         @JvmField val a: f0.d_2 = f0.b_2.a_2.a
         @JvmField val j: f0.d_2.b_2 = f0.b_2.a_2.j
-        @JvmField val l: f0.d_2.a_2 = f0.b_2.a_2.l
+        @JvmField val l = f0.b_2.a_2.l as BiasAlignment.Horizontal
         @JvmField val m: f0.d_2.a_2 = f0.b_2.a_2.m
         @JvmField val Start: BiasAlignment.Horizontal = A.Start as BiasAlignment.Horizontal
         @JvmField val Top: BiasAlignment.Vertical = A.Top as BiasAlignment.Vertical

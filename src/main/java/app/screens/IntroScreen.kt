@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -16,9 +17,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import internal.ObjectRef
 import java.util.Vector
 import kotlinx.coroutines.withContext
 import org.quadano.bcrs.Models.GlobalSetting
+import platform.ActionHandler
 
 @Composable
 fun HurricaneDisclaimer(hurricaneDisclaimerMessage: String,  onBack: () -> Unit) {
@@ -27,7 +30,7 @@ fun HurricaneDisclaimer(hurricaneDisclaimerMessage: String,  onBack: () -> Unit)
     Surface(modifier = Modifier.fillMaxSize(),
         color = MaterialTheme.colorScheme.background
     ) {
-        HurricaneScreenContent(hurricaneDisclaimerMessage, onBack)
+        HurricaneScreenContent(hurricaneDisclaimerMessage, onBack).h(currentComposer, 0)
     }
 }
 
@@ -96,13 +99,15 @@ fun IntroContent(onSelect: () -> Unit, globalSettings: Vector<GlobalSetting>?) {
     for (globalSetting: GlobalSetting in globalSettingsTemp) {
         welcomeMessage =
             if (globalSetting.key == "welcome_message") globalSetting.value else welcomeMessage
-        if (globalSetting.key == "show_hurricane_disclaimer_message") globalSetting.value == "0"
+        if (globalSetting.key == "show_hurricane_disclaimer_message") showHurricaneDisclaimer = globalSetting.value != "0"
         hurricaneDisclaimerMessage =
             if (globalSetting.key == "hurricane_disclaimer_message") globalSetting.value else hurricaneDisclaimerMessage
     }
 
-    if (showHurricaneDisclaimer) {
-        HurricaneDisclaimer(hurricaneDisclaimerMessage, { showHurricaneDisclaimer = false })
+    // Open once the loaded settings turn it on, until its button closes it.
+    var disclaimerOpen by remember(globalSettings) { mutableStateOf(showHurricaneDisclaimer) }
+    if (disclaimerOpen) {
+        HurricaneDisclaimer(hurricaneDisclaimerMessage, { disclaimerOpen = false })
     } else {
 
         Surface(
@@ -110,7 +115,7 @@ fun IntroContent(onSelect: () -> Unit, globalSettings: Vector<GlobalSetting>?) {
             color = MaterialTheme.colorScheme.background
         ) {
 
-            PanelContent(welcomeMessage, platformHandler, onSelect)
+            PanelContent(ObjectRef<String>().also { it.d = welcomeMessage }, ActionHandler(platformHandler::openUri), onSelect as Function0<core.Unit>).invoke(currentComposer, 0)
 
         }
     }

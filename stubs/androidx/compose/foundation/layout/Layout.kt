@@ -35,7 +35,7 @@ object Arrangement {
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
 
-    class Named(val name: String) : HorizontalOrVertical, x.`b_2$i`, x.`b_2$j`
+    class Named(val name: String) : HorizontalOrVertical, x.`b_2$i`, x.`b_2$j`, layouts.VerticalArrangement
 
     val Start: Horizontal = Named("Start")
     val End: Horizontal = Named("End")

@@ -48,7 +48,7 @@ public final class LoginFormKt {
                 cached = v0.c_2.t("", policy);
                 composerImpl.w(cached);
             }
-            T.q0_2 state = (T.q0_2) cached;
+            T.MutableState<String> state = (T.MutableState<String>) cached;
             composerImpl.U(false);
             composerImpl.I(386713169);
             Object cached2 = composerImpl.g();
@@ -56,7 +56,7 @@ public final class LoginFormKt {
                 cached2 = v0.c_2.t("", policy);
                 composerImpl.w(cached2);
             }
-            T.q0_2 state2 = (T.q0_2) cached2;
+            T.MutableState<String> state2 = (T.MutableState<String>) cached2;
             composerImpl.U(false);
             // This block and the two after it repeat the first one with their own I(...) constant.
             // Each I(...) is closed by the U(false) right after it.
@@ -66,7 +66,7 @@ public final class LoginFormKt {
                 cached3 = v0.c_2.t("", policy);
                 composerImpl.w(cached3);
             }
-            T.q0_2 state3 = (T.q0_2) cached3;
+            T.MutableState<String> state3 = (T.MutableState<String>) cached3;
             composerImpl.U(false);
             composerImpl.I(386713283);
             Object cached4 = composerImpl.g();
@@ -74,7 +74,7 @@ public final class LoginFormKt {
                 cached4 = v0.c_2.t("", policy);
                 composerImpl.w(cached4);
             }
-            T.q0_2 state4 = (T.q0_2) cached4;
+            T.MutableState<String> state4 = (T.MutableState<String>) cached4;
             composerImpl.U(false);
             f0.h_2.a_2 modifierCompanion = f0.h_2.a_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.e_2.c;
@@ -270,7 +270,7 @@ public final class LoginFormKt {
             if (submitAction == emptyKey) {
                 // The action is created once and receives the state holders themselves, not the
                 // strings read above.
-                submitAction = new RegistrationSubmitAction(state, state2, state4, state3);
+                submitAction = new RegistrationSubmitAction(state, state3, state2, state4);
                 composerImpl.w(submitAction);
             }
             s4.a_2 onSubmit = (s4.a_2) submitAction;

@@ -1,0 +1,24 @@
+package callbacks;
+
+import platform.ActionHandler;
+
+/**
+ * The intro panel's second button: opens the BCRS website's sign-in page through the UriHandler.
+ * kind is the number the panel passes with the handler.
+ */
+public final class ClickCallback extends t4.Lambda implements s4.Function0 {
+    public final int kind;
+    public final ActionHandler handler;
+
+    public ClickCallback(int kind, ActionHandler handler) {
+        super(0);
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object invoke() {
+        handler.openUri("https://portal.example");
+        return f4.Unit.INSTANCE;
+    }
+}
