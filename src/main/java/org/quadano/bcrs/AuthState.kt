@@ -1,6 +1,7 @@
 package org.quadano.bcrs
 
-/** The app's signed-in state: registration sets it; the videos are shown only once it is true. */
+/** Whether the user has signed in: set once the server takes a registration. */
+@Volatile
 private var signedIn = false
 
 fun isSignedIn(): Boolean = signedIn
