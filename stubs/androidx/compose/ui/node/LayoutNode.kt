@@ -57,11 +57,15 @@ open class LayoutNode(private val factory: ((Context) -> View)? = null) : NodePa
         var click = onClick
         var background: Int? = null
         var description: String? = null
+        var described = false
         modifier.foldIn(Unit) { _, element ->
             when (element) {
                 is ClickableElement -> click = element.onClick
                 is BackgroundElement -> background = element.argb
-                is SemanticsElement -> description = element.contentDescription
+                is SemanticsElement -> {
+                    description = element.contentDescription
+                    described = true
+                }
             }
         }
         val action = click
@@ -70,7 +74,7 @@ open class LayoutNode(private val factory: ((Context) -> View)? = null) : NodePa
             view.isClickable = false
         }
         background?.let { view.setBackgroundColor(it) }
-        if (description != null) view.contentDescription = description
+        if (described) view.contentDescription = description
     }
 
     companion object {
