@@ -1,0 +1,47 @@
+package org.quadano.bcrs;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.quadano.bcrs.stub.StubServer;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the app as its users do: MainActivity against the stub server. */
+public abstract class AppTest {
+    protected StubServer server;
+    protected ActivityController<MainActivity> controller;
+    protected Screen screen;
+
+    @Before
+    public void startApp() throws Exception {
+        server = StubServer.start();
+        System.setProperty("bcrs.baseUrl", server.url());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.idle();
+        screen = new Screen(controller.get().findViewById(android.R.id.content));
+    }
+
+    @After
+    public void stopApp() {
+        controller.pause().stop().destroy();
+        System.clearProperty("bcrs.baseUrl");
+        server.close();
+    }
+
+    /** Lets the loads from the server arrive until the condition holds. */
+    protected static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Lets the loads arrive until the text shows. */
+    protected void awaitText(String text) throws InterruptedException {
+        await(() -> screen.shows(text));
+    }
+}
