@@ -8,56 +8,16 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import app.screens.NavDestinationB;
-import app.screens.NavDestinationC;
-import app.screens.PartnershipsDestination;
 import com.google.gson.JsonObject;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.quadano.bcrs.stub.StubServer;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * J21-J24: the resources, partners and contact tabs and the map graph's website routes, against
- * the stub server. The tabs' graphs register their S0_2 contents (ComposableSingletons2's
- * lambda10, lambda16, lambda11) by their destinations until S0_2 and the route classes compile.
- */
+/** J21-J24: the resources, partners, contact and alerts tabs and the map graph's website routes. */
 @RunWith(RobolectricTestRunner.class)
-public class TabsTest {
-    private StubServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StubServer.start();
-        System.setProperty("bcrs.baseUrl", server.url());
-    }
-
-    @After
-    public void stopServer() {
-        System.clearProperty("bcrs.baseUrl");
-        server.close();
-    }
-
-    private static kotlin.jvm.functions.Function1<V1.A_2, kotlin.Unit> graph(String route, Object content) {
-        return builder -> {
-            W1.q_2.a(builder, route, null, null, null, null, null, content, 254);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Screen.idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
+public class TabsTest extends AppTest {
     private static String nextOpenedUrl() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -66,8 +26,8 @@ public class TabsTest {
 
     @Test
     public void resourcesListUnderTheContactBlockOpenTheirUrls() throws Exception {
-        Screen screen = Host.show("ResourcesResources", nav -> graph("ResourcesResources", NavDestinationB.INSTANCE));
-        await(() -> screen.shows("Rip current safety"));
+        screen.click("Resources");
+        awaitText("Rip current safety");
         List<String> texts = screen.texts();
         assertTrue(texts.indexOf("Contact Us") < texts.indexOf("Red tide status"));
         assertTrue(texts.contains("Weekly bacteria sampling by county."));
@@ -77,8 +37,8 @@ public class TabsTest {
 
     @Test
     public void partnersShowOneImageEachThatOpensTheirUrl() throws Exception {
-        Screen screen = Host.show("PartnersPartners", nav -> graph("PartnersPartners", PartnershipsDestination.INSTANCE));
-        await(() -> screen.shows("County Parks"));
+        screen.click("Partners");
+        awaitText("County Parks");
         assertEquals("https://img.example/partners/lab.png", screen.find("Marine Laboratory").getTag());
         screen.click("County Parks");
         assertEquals("https://partners.example/parks", nextOpenedUrl());
@@ -86,7 +46,7 @@ public class TabsTest {
 
     @Test
     public void contactMessageReachesTheServer() throws Exception {
-        Screen screen = Host.show("ContactContact", nav -> graph("ContactContact", NavDestinationC.INSTANCE));
+        screen.click("Contact");
         screen.type(0, "Ann Reader");
         screen.type(1, "ann@example.org");
         screen.type(2, "Seaweed at the north access.");
@@ -101,13 +61,7 @@ public class TabsTest {
     @Test
     public void websiteRoutesShowTheBrowserChoiceAndThePortal() throws Exception {
         V1.D_2[] navs = new V1.D_2[1];
-        Screen screen = Host.show("RedirectToWebsite", nav -> {
-            navs[0] = nav;
-            return (kotlin.jvm.functions.Function1<V1.A_2, kotlin.Unit>) builder -> {
-                graph("RedirectToWebsite", new ResourcesSectionContent(nav)).invoke(builder);
-                return graph("Reporter", new AlertsSectionContent(nav)).invoke(builder);
-            };
-        });
+        Screen screen = Host.show("RedirectToWebsite", nav -> new NavHostRoutes(navs[0] = nav));
         View root = screen.find("GO BACK").getRootView();
         screen.click("OPEN BROWSER AND CONTINUE");
         assertEquals("https://portal.example", nextOpenedUrl());
