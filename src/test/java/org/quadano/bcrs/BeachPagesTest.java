@@ -13,7 +13,7 @@ import org.quadano.bcrs.Models.BeachLocation;
 import org.quadano.bcrs.stub.StubServer;
 import org.robolectric.RobolectricTestRunner;
 
-/** The beach pages (J10-J13), through the four beach routes as NavHostRoutes registers them. */
+/** The beach pages (J10-J13), through the map tab's graph. */
 @RunWith(RobolectricTestRunner.class)
 public class BeachPagesTest {
     private StubServer server;
@@ -39,18 +39,9 @@ public class BeachPagesTest {
         throw new AssertionError("no beach " + beachId);
     }
 
-    /** The four beach routes as NavHostRoutes registers them, from startRoute. */
+    /** The map tab's graph, NavHostRoutes, from startRoute. */
     private Screen show(String startRoute) {
-        return Host.show(startRoute, nav -> {
-            this.nav = nav;
-            return (kotlin.jvm.functions.Function1<V1.A_2, Object>) builder -> {
-                W1.q_2.a(builder, "BeachDetailScreen/{beachJson}", null, null, null, null, null, new b0.a_2(1608134296, true, new BeachAlertsRoute(nav)), 252);
-                W1.q_2.a(builder, "PicturesScreen/{beachJson}", null, null, null, null, null, new b0.a_2(-756602151, true, new BeachMapRoute(nav)), 252);
-                W1.q_2.a(builder, "AmenitiesScreen/{beachJson}", null, null, null, null, null, new b0.a_2(1173628698, true, new BeachDetailRoute(nav)), 132);
-                W1.q_2.a(builder, "BeachMenu/{beachJson}", null, null, null, null, null, new b0.a_2(-1191107749, true, new BeachReportRoute(nav)), 132);
-                return kotlin.Unit.INSTANCE;
-            };
-        });
+        return Host.show(startRoute, nav -> new NavHostRoutes(this.nav = nav));
     }
 
     /** Lets the loads on the IO dispatcher finish and their results recompose. */
