@@ -29,6 +29,7 @@ public abstract class AppTest {
         controller.pause().stop().destroy();
         System.clearProperty("bcrs.baseUrl");
         server.close();
+        AuthStateKt.setSignedIn(false);
     }
 
     /** Lets the loads from the server arrive until the condition holds. */

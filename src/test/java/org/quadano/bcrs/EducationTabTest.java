@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.webkit.WebView;
 import android.view.View;
 import android.view.ViewGroup;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,11 +15,6 @@ import org.robolectric.Shadows;
 /** The education tab from the app's start, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class EducationTabTest extends AppTest {
-    @After
-    public void signOut() {
-        AuthStateKt.setSignedIn(false);
-    }
-
     private void openTopic(String topic) {
         screen.click("Education");
         screen.click("FAQs");
