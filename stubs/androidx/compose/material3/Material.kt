@@ -237,6 +237,7 @@ fun TextButton(
     enabled: Boolean = true,
     shape: Shape? = null,
     colors: ButtonColors? = null,
+    border: BorderStroke? = null,
     content: @Composable RowScope.() -> Unit,
 ) = Views.button(currentComposer, onClick, modifier, enabled, 0, content)
 
