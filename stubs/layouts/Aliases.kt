@@ -8,8 +8,9 @@ import androidx.compose.ui.layout.OrientationPolicy
 /** Arrangement.Vertical. */
 interface VerticalArrangement : x.`b_2$j`
 
-/** Arrangement: b Top, c Bottom. */
+/** Arrangement: a Start, b Top, c Bottom. */
 object Arrangement {
+    @JvmField val a = x.b_2.a
     @JvmField val b = androidx.compose.foundation.layout.Arrangement.Top as VerticalArrangement
     @JvmField val c = androidx.compose.foundation.layout.Arrangement.Bottom as VerticalArrangement
 }
@@ -21,6 +22,18 @@ open class ColumnMeasurePolicy : x.p_2()
 object ColumnMeasuring {
     private val policy = ColumnMeasurePolicy()
     @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int) = policy
+}
+
+/** RowScope. */
+interface RowScope
+
+/** RowMeasurePolicy. */
+open class RowMeasurePolicy : x.S_2()
+
+/** RowKt.rowMeasurePolicy. */
+object RowMeasuring {
+    private val policy = RowMeasurePolicy()
+    @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int) = policy
 }
 
 /** BoxKt: boxMeasurePolicy, and box, an empty Box. */

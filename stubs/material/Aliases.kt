@@ -28,6 +28,13 @@ object TextComposable {
         overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask)
 }
 
+/** IconKt.Icon. */
+object IconComposable {
+    @JvmStatic
+    fun icon(icon: Any?, description: String?, modifier: Any?, tint: Long, composer: Any, changed: Int, mask: Int) =
+        Q.G_2.a(icon, description, modifier, tint, composer, changed, mask)
+}
+
 /** Typography: d titleLarge, h bodyMedium. */
 class Typography(@JvmField val d: M0.E_2 = Q.m2_2().d, @JvmField val h: M0.E_2 = Q.m2_2().h)
 

@@ -3,5 +3,5 @@
 package x;
 
 /** RowScope under its readable name. */
-public interface RowScope {
+public interface RowScope extends layouts.RowScope {
 }

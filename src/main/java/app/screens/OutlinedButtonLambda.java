@@ -1,10 +1,10 @@
 package app.screens;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import icons.ButtonIcon;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layouts.RowScope;
 import material.IconComposable;
 import runtime.Composer;

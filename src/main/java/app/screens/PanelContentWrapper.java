@@ -1,9 +1,9 @@
 package app.screens;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ResourceStrings;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 public final class PanelContentWrapper extends Lambda implements Function2 {

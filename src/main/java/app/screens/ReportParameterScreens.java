@@ -8,6 +8,7 @@ import composition.ComposeNodeInit;
 import font.FontWeight;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Vector;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -19,6 +20,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
+import material.ButtonComposable;
 import material.TextKt;
 import node.ComposeUiNode;
 import node.ComposeUiNode.Companion.SetCompositeKeyHash;
@@ -26,6 +28,7 @@ import node.ComposeUiNode.Companion.SetMeasurePolicy;
 import node.ComposeUiNode.Companion.SetModifier;
 import node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
 import node.LayoutNode;
+import org.quadano.bcrs.Models.GlobalSetting;
 import restart.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -830,6 +833,108 @@ public final class ReportParameterScreens {
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new UvIndexLambda($changed);
+      }
+
+   }
+
+   /**
+    * The map legend's definition of a Beach Ambassador report, under the name its sheet slot
+    * (ParameterContentLambda) calls.
+    */
+   public static final void ParameterContent(int $changed, Composer $composer) {
+      ReportParameterScreens.BeachAmbassadorReport($changed, $composer);
+   }
+
+   /**
+    * Preview of the Back button that heads the beach pages, with a click that does nothing.
+    */
+   public static final void backButtonPreview(int $changed, Composer $composer) {
+      ComposerImpl composer = $composer.startRestartGroup(-1457208390);
+      if ($changed != 0 || !composer.getSkipping()) {
+         ButtonComposable.textButton(() -> Unit.INSTANCE, null, true, null, null, null, null, null, null, TextButtonComposableLambdas.backButtonLambda, composer, 805306368, 510);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new BackButtonPreview($changed);
+      }
+
+   }
+
+   /**
+    * Preview of the hurricane screen with a sample storm notice; its button does nothing.
+    */
+   public static final void hurricaneScreenPreview(int $changed, Composer $composer) {
+      ComposerImpl composer = $composer.startRestartGroup(1794012687);
+      if ($changed != 0 || !composer.getSkipping()) {
+         new HurricaneScreenContent("**Service Advisory: Storm Notice** \n\n Due to recent tropical storm activity, some conditions reports may be delayed or outdated.", () -> Unit.INSTANCE).h(composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new HurricaneScreenPreview($changed);
+      }
+
+   }
+
+   /**
+    * Preview of the intro panel as it first shows, before any settings load: the built-in welcome
+    * text. Dismissing it does nothing.
+    */
+   public static final void panelContent(int $changed, Composer $composer) {
+      ComposerImpl composer = $composer.startRestartGroup(-903554071);
+      if ($changed != 0 || !composer.getSkipping()) {
+         IntroScreenKt.IntroContent(() -> Unit.INSTANCE, null, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new PanelContentWrapper($changed);
+      }
+
+   }
+
+   /**
+    * Preview of the intro panel with a "welcome_message" setting replacing the built-in text.
+    */
+   public static final void panelSecondary(int $changed, Composer $composer) {
+      ComposerImpl composer = $composer.startRestartGroup(-1218735224);
+      if ($changed != 0 || !composer.getSkipping()) {
+         Vector<GlobalSetting> settings = new Vector<>(CollectionsKt.listOf(new GlobalSetting(3, "welcome_message", "Welcome", "Welcome to the Beach Conditions Reporting System.", "text", "Intro screen")));
+         IntroScreenKt.IntroContent(() -> Unit.INSTANCE, settings, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new PanelSecondaryWrapper($changed);
+      }
+
+   }
+
+   /**
+    * Preview of the intro with settings that turn the storm notice on: the hurricane disclaimer
+    * shows in place of the panel until its button closes it.
+    */
+   public static final void panelTertiary(int $changed, Composer $composer) {
+      ComposerImpl composer = $composer.startRestartGroup(1562340411);
+      if ($changed != 0 || !composer.getSkipping()) {
+         Vector<GlobalSetting> settings = new Vector<>(CollectionsKt.listOf(new GlobalSetting[]{new GlobalSetting(1, "show_hurricane_disclaimer_message", "Show hurricane disclaimer", "1", "boolean", ""), new GlobalSetting(2, "hurricane_disclaimer_message", "Service Advisory", "**Service Advisory** \n\n Some reports may be delayed.", "markdown", "")}));
+         IntroScreenKt.IntroContent(() -> Unit.INSTANCE, settings, composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      RecomposeScopeImpl scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new PanelTertiaryWrapper($changed);
       }
 
    }

@@ -3,11 +3,11 @@ package app.screens;
 import androidx.compose.foundation.layout.SizeKt;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.StandardColors;
 import helpers.ResourceStrings;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangement;
 import layouts.RowMeasurePolicy;
 import layouts.RowMeasuring;
