@@ -2,6 +2,6 @@
 // code uses.
 package H4;
 
-/** CoroutineScope. */
-public interface f_2 extends kotlinx.coroutines.CoroutineScope {
+/** CoroutineScope; C4.D_2 is its other shortened name. */
+public interface f_2 extends kotlinx.coroutines.CoroutineScope, C4.D_2 {
 }

@@ -161,8 +161,8 @@ open class z1 {
     fun c(): Boolean = isVisible
 }
 
-/** SheetState, as the decompiled Java names it. */
-class z1_2 : z1(), Job
+/** SheetState, as the decompiled Java names it (material3.SheetState is one). */
+open class z1_2 : z1(), Job
 
 /** ModalBottomSheetKt: a() the sheet, shown in place as a column of its content; f() rememberModalBottomSheetState. */
 object z0_2 {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /** SheetState; the decompiled Java names it Q.z1_2. */
-class SheetState : Q.z1() {
+class SheetState : Q.z1_2() {
     suspend fun hide() = b()
 }
 

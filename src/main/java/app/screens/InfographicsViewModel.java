@@ -48,13 +48,18 @@ public final class InfographicsViewModel extends androidx.lifecycle.AndroidViewM
         this.reportComment.setValue(str);
     }
 
-    /** The community report card's vote text, kept in agreementText. */
+    /**
+     * The community report card's vote text, rebuilt from the report on each pass of the card; a
+     * plain field, not state, so rebuilding it schedules no new pass.
+     */
+    private String agreeDisagreeText = "";
+
     public final String getAgreeDisagreeText() {
-        return getAgreementText();
+        return agreeDisagreeText;
     }
 
     public final void setAgreeDisagreeText(String str) {
-        setAgreementText(str);
+        agreeDisagreeText = str;
     }
 
     public final void setParameterValue(String str) {

@@ -1,7 +1,7 @@
 package app.screens;
 
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.quadano.bcrs.MapScreenViewModel;
 
 @DebugMetadata(c = "org.quadano.bcrs.MapScreenViewModel", f = "MapScreenViewModel.kt", l = {104}, m = "loadGlobalSettings")

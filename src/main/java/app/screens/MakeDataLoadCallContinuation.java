@@ -2,8 +2,8 @@ package app.screens;
 
 import java.util.Vector;
 
-import coroutines.ContinuationImpl;
-import coroutines.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import org.quadano.bcrs.MapScreenViewModel;
 import runtime.BooleanState;
 

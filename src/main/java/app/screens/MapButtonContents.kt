@@ -12,13 +12,16 @@ import androidx.compose.runtime.Composable
 
 private fun content(key: Int, block: @Composable RowScope.() -> Unit) = b0.a_2(key, false, block)
 
+/** An IconButton's content, which takes no scope. */
+private fun iconContent(key: Int, block: @Composable () -> Unit) = b0.a_2(key, false, block)
+
 /** The storm advisory's and the community report card's button contents. */
 object ComposableLambdas {
     @JvmField val buttonContent = content(-1517034641) { Text("Continue") }
     @JvmField val resetButtonContent = content(1050214318) { Icon(Icons.Default.Close, contentDescription = "Close report") }
     @JvmField val agreeButtonContent = content(-214927394) { Text("\u2713") }
     @JvmField val disagreeButtonContent = content(1431094815) { Text("\u2717") }
-    @JvmField val expandButtonContent = content(-863520066) { Icon(Icons.Default.Info, contentDescription = "Show votes") }
+    @JvmField val expandButtonContent = iconContent(-863520066) { Icon(Icons.Default.Info, contentDescription = "Show votes") }
 }
 
 /** The layer panel's round button, which saves the switches and closes the panel. */

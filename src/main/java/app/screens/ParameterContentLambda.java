@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content slot that shows ParameterContent in full unless the skip check passes.
+ * Content slot that shows BeachAmbassadorReport in full unless the skip check passes.
  */
 public final class ParameterContentLambda extends Lambda implements Function2 {
     public static final ParameterContentLambda INSTANCE = new ParameterContentLambda(2);
@@ -19,9 +19,9 @@ public final class ParameterContentLambda extends Lambda implements Function2 {
         T.k_2 composer = (T.k_2) obj;
         int intValue = ((Number) obj2).intValue();
         if ((intValue & 11) != 2 || !composer.z()) {
-            // Passes 0 as the flags, so ParameterContent gets no change information from this
+            // Passes 0 as the flags, so BeachAmbassadorReport gets no change information from this
             // caller.
-            ReportParameterScreens.ParameterContent(0, composer);
+            ReportParameterScreens.BeachAmbassadorReport(0, composer);
         } else {
             composer.e();
         }

@@ -69,7 +69,8 @@ open class LayoutNode(private val factory: ((Context) -> View)? = null) : NodePa
             }
         }
         val action = click
-        if (action != null) view.setOnClickListener { action() } else if (view.hasOnClickListeners()) {
+        // A leaf whose update sets its own click listener (a map marker or polygon) keeps it.
+        if (action != null) view.setOnClickListener { action() } else if (view.hasOnClickListeners() && update == null) {
             view.setOnClickListener(null)
             view.isClickable = false
         }

@@ -3,11 +3,9 @@ package org.quadano.bcrs
 import org.quadano.bcrs.Models.BeachLocation
 
 /**
- * A beach is open unless its latest loaded report flies the double red flag (water closed to the
- * public). A beach with no report counts as open.
+ * A beach counts as open when the loaded conditions reports hold one for it (a report's
+ * reportable_id is its beach ID; DataRepository.loadReports indexes them before the map shows).
+ * The beach models carry no open or closed state of their own.
  */
 val BeachLocation.isOpen: Boolean
-    get() {
-        val flag = ReportIndex.reportsByReportableId[beachID]?.maxByOrNull { it.created_at }?.flag ?: return true
-        return !flag.replace('-', ' ').equals("double red", ignoreCase = true)
-    }
+    get() = ReportIndex.reportsByReportableId[beachID] != null

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Completion handler: clears loading when the coroutine ends, normally or by failure, unless the
- * captured job was cancelled. The throwable is ignored.
+ * Completion handler: clears loading when the coroutine ends, normally or by failure, once the
+ * captured sheet state is no longer visible. The throwable is ignored.
  */
 public final class ErrorResetLambda extends Lambda implements Function1 {
     public final Job $job;
@@ -23,7 +23,7 @@ public final class ErrorResetLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object throwable) {
         throwable = (Throwable) throwable;
-        if (!this.$job.isCancelled()) {
+        if (!((Q.z1) this.$job).c()) {
             this.$loading.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

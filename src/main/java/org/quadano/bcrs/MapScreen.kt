@@ -11,6 +11,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -228,23 +229,9 @@ fun MapScreen( navController: NavController)
                         {
                             ModalBottomSheet(
                                 onDismissRequest = {showBottomSheet.value = false},
-                                sheetState = sheetState
-                            ) {
-                                sheetContent.value()
-                                // The sheet leaves the composition only after the hide animation
-                                // finishes with the sheet actually hidden. invokeOnCompletion also
-                                // runs if the hide is cancelled, for example by a drag, and then
-                                // the sheet stays.
-                                IconButton(onClick = {
-                                    scope.launch { sheetState.hide() }.invokeOnCompletion {
-                                        if (!sheetState.isVisible) {
-                                            showBottomSheet.value = false
-                                        }
-                                    }
-                                }) {
-                                    Icon(Icons.Default.Close, contentDescription = null)
-                                }
-                            }
+                                sheetState = sheetState,
+                                content = ModalBottomSheetContent(scope as C4.D_2, sheetState, showBottomSheet, sheetContent as T.q0_2<s4.p_2<T.k_2, Int, f4.q_2>>) as @Composable ColumnScope.() -> Unit
+                            )
                         }
                         when{
 
@@ -279,7 +266,7 @@ fun MapScreen( navController: NavController)
                             else ->
                             {
                                 Button(
-                                    onClick = { navController.navigate("settings") },
+                                    onClick = { SetFlagTrueAction(mapViewModel).c() },
                                     modifier = Modifier.size(50.dp),
                                     shape = CircleShape,
                                     colors = ButtonDefaults.buttonColors(
@@ -314,14 +301,12 @@ fun MapScreen( navController: NavController)
                                 // MessageCardScreen on every recomposition.
                                 val openFirstSheet: () -> Unit = remember {
                                     {
-                                        sheetContent.value = {}
-                                        showBottomSheet.value = true
+                                        ShowContentAction(sheetContent as T.q0_2<s4.p_2<T.k_2, Int, f4.q_2>>, showBottomSheet).c()
                                     }
                                 }
                                 val openSecondSheet: () -> Unit = remember {
                                     {
-                                        sheetContent.value = {}
-                                        showBottomSheet.value = true
+                                        ShowSheetLambda(sheetContent as MutableState<Function2<Composer, Int, Unit>>, showBottomSheet).invoke()
                                     }
                                 }
                                 MessageCardScreen(openFirstSheet, openSecondSheet)

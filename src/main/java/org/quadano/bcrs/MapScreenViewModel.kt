@@ -110,6 +110,15 @@ class MapScreenViewModel(application: Application) : AndroidViewModel(applicatio
         }
     }
 
+    companion object {
+        /** The loads as statics taking the view model, as the Java continuations call them. */
+        @JvmStatic
+        suspend fun loadMapData(viewModel: MapScreenViewModel) = viewModel.loadMapData()
+
+        @JvmStatic
+        suspend fun refreshSettings(viewModel: MapScreenViewModel) = viewModel.refreshSettings()
+    }
+
     /** The map's beaches and their reports. */
     class MapData(@JvmField val beaches: Vector<BeachLocation>, @JvmField val reports: Vector<Report>) {
         val beachLocations get() = beaches

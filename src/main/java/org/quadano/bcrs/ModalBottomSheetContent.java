@@ -107,7 +107,7 @@ public final class ModalBottomSheetContent extends t4.l_2 implements s4.q_2 {
             // The click runs LaunchCoroutineLambda with the sheet state, nav controller and
             // showSheet flag. The button has zero content padding and a 1-wide stroke in the
             // outline color.
-            Q.i_2.b(new LaunchCoroutineLambda(modalSheetState, navController, showSheet), fillMaxHeight, false, shape, buttonColors, null, stroke, buttonPadding, null, ButtonComposableLambdas.outlinedIconLambda, $composer, 819462192, 292);
+            Q.i_2.b(new LaunchCoroutineLambda(modalSheetState, navController, (androidx.compose.runtime.MutableState<Boolean>) showSheet), fillMaxHeight, false, shape, buttonColors, null, stroke, buttonPadding, null, ButtonComposableLambdas.outlinedIconLambda, $composer, 819462192, 292);
             // Closes the row. The next F closes the column, and each F pairs with one node started
             // above.
             $composer.F();

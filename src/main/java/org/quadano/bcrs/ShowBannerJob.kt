@@ -1,10 +1,15 @@
 package org.quadano.bcrs
 
-import androidx.compose.material3.DrawerState
+import Q.Job
+import Q.z1
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ShowBannerJob(private val drawerState: DrawerState) {
-    suspend fun show() {
-        // This suspends until the open animation ends, and throws if the animation is interrupted.
-        drawerState.open()
+// Launched by LaunchCoroutineLambda as (sheet state, continuation), the coroutine's block: the
+// map's sheet close button hides the sheet.
+class ShowBannerJob(private val sheetState: Job, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // This suspends until the hide animation ends.
+        (sheetState as z1).b()
     }
 }

@@ -17,7 +17,7 @@ public final class ShowContentAction extends t4.l_2 implements s4.a_2 {
         // Content is set before the sheet is shown, so it opens with the new content already in
         // place.
         b0.a_2 selectOption = ButtonComposableLambdas.placeholderLambdaF;
-        this.sheetContent.setValue(selectOption);
+        this.sheetContent.setValue((s4.p_2) selectOption);
         this.showSheet.setValue(true);
         return f4.q_2.a;
     }

@@ -61,6 +61,7 @@ public class MainActivityTest {
             screen.click(tab);
             print(tab, screen);
             if (tab.equals("Partners")) {
+                Screen.await(() -> screen.shows("Our Partners"));
                 assertTrue("the partners tab shows", screen.shows("Our Partners"));
             }
         }

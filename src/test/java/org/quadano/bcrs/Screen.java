@@ -23,6 +23,18 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets the app's loads on other threads arrive (idling the main looper) until done holds, for up to five seconds. */
+    public static void await(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
     /** Every text and content description shown, in order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
