@@ -1,0 +1,197 @@
+package org.quadano.bcrs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Switch;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.quadano.bcrs.stub.StubServer;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The map tab (J3-J9), the app's first screen, from the app's start against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class MapTabTest {
+    private StubServer server;
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start();
+        System.setProperty("bcrs.baseUrl", server.url());
+        MainActivity.isForeground = false; // the advisory has not been shown in this run
+    }
+
+    @After
+    public void stop() {
+        started.forEach(c -> c.pause().stop().destroy());
+        System.clearProperty("bcrs.baseUrl");
+        server.close();
+    }
+
+    /** Starts the app and waits for the map's beaches and community reports. */
+    private Screen start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        Screen screen = new Screen(controller.get().findViewById(android.R.id.content));
+        Screen.await(() -> markers(screen, "").size() == 5 && screen.shows("Community Report"));
+        return screen;
+    }
+
+    /** The same, with the storm advisory (which the stub server's settings turn on) dismissed. */
+    private Screen startPastAdvisory() {
+        MainActivity.isForeground = false;
+        Screen screen = start();
+        Screen.await(() -> screen.shows("Continue"));
+        screen.click("Continue");
+        return screen;
+    }
+
+    private static List<ImageView> markers(Screen screen, String description) {
+        List<ImageView> out = new ArrayList<>();
+        collect(screen.find("Map").getRootView(), description, out);
+        return out;
+    }
+
+    private static void collect(View view, String description, List<ImageView> out) {
+        if (view instanceof ImageView && description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            out.add((ImageView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), description, out);
+            }
+        }
+    }
+
+    private static Bitmap icon(ImageView marker) {
+        return ((BitmapDrawable) marker.getDrawable()).getBitmap();
+    }
+
+    @Test
+    public void aMarkerPerBeachOpenWhenItHasAReportAndOfflineTheNoSignalImage() {
+        List<ImageView> beaches = markers(start(), "");
+        assertEquals(5, beaches.size());
+        // The server's locations in order; Manasota Beach (the 4th) is the one without a report.
+        for (int i : new int[] {1, 2, 4}) {
+            assertTrue(icon(beaches.get(i)).sameAs(icon(beaches.get(0))));
+        }
+        assertFalse(icon(beaches.get(3)).sameAs(icon(beaches.get(0))));
+
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        ActivityController<MainActivity> offline = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(offline);
+        Screen.idle();
+        Screen screen = new Screen(offline.get().findViewById(android.R.id.content));
+        assertTrue(screen.find("null") instanceof ImageView); // the no-signal image, described "null"
+        assertTrue(markers(screen, "").isEmpty());
+        assertFalse(screen.shows("Community Report"));
+    }
+
+    @Test
+    public void theSearchAndTheBeachListEachOpenTheBeachPicked() {
+        Screen screen = startPastAdvisory();
+        screen.type(0, "Lido");
+        assertTrue(screen.shows("Lido Beach"));
+        assertFalse(screen.shows("Siesta Beach"));
+        screen.click("Lido Beach");
+        Screen.await(() -> screen.shows("Details"));
+        assertTrue(screen.shows("Lido Beach"));
+
+        Screen again = startPastAdvisory();
+        again.click("Show beach list");
+        assertTrue(again.shows("Siesta Beach") && again.shows("Isla Blanca Beach"));
+        again.click("Venice Beach");
+        Screen.await(() -> again.shows("Details"));
+        assertTrue(again.shows("Venice Beach"));
+    }
+
+    @Test
+    public void theLayerSwitchesAreSavedAndTheCommunityLayerFollowsThem() {
+        Screen screen = startPastAdvisory();
+        assertEquals(3, markers(screen, "Community Report").size());
+        screen.click("Filled.Settings");
+        assertTrue(screen.shows("Community Science Report Layer"));
+        List<Switch> switches = new ArrayList<>();
+        switchesIn(screen.find("Community Science Report Layer").getRootView(), switches);
+        assertEquals(3, switches.size());
+        switches.get(0).performClick(); // Beach off
+        Screen.idle();
+        screen.click("Save layers");
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("MoteMarineBCRS", Context.MODE_PRIVATE);
+        assertFalse(prefs.getBoolean("ShowCommunityBeach", true));
+        assertTrue(prefs.getBoolean("ShowCommunityRedTide", false) && prefs.getBoolean("ShowCommunityInland", false));
+        assertFalse(screen.shows("Community Science Report Layer"));
+        assertEquals(2, markers(screen, "Community Report").size());
+        assertTrue(screen.shows("Filled.Menu")); // the other button opens the same panel
+        screen.click("Filled.Menu");
+        assertTrue(screen.shows("Community Science Report Layer"));
+    }
+
+    private static void switchesIn(View view, List<Switch> out) {
+        if (view instanceof Switch) {
+            out.add((Switch) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                switchesIn(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void theStormAdvisoryShowsOnceAndItsButtonDismissesIt() {
+        Screen screen = start();
+        Screen.await(() -> screen.shows("Continue"));
+        assertTrue(screen.texts().stream().anyMatch(t -> t.contains("Reports from some beaches may be delayed")));
+        screen.click("Continue");
+        assertFalse(screen.shows("Continue"));
+        assertTrue(screen.shows("Map Legend"));
+
+        Screen again = start();
+        Screen.await(() -> again.shows("Map Legend"));
+        assertFalse(again.shows("Continue"));
+    }
+
+    @Test
+    public void theLegendsDefinitionSheetsOpenAndClose() {
+        Screen screen = startPastAdvisory();
+        screen.click("Beach Ambassador definition");
+        assertTrue(screen.shows("Beach Ambassador Report"));
+        screen.click("content description"); // the sheet's close button
+        assertFalse(screen.shows("Beach Ambassador Report"));
+        screen.click("Community definition");
+        assertTrue(screen.texts().stream().anyMatch(t -> t.startsWith("Community Reports are submitted by untrained")));
+        screen.click("content description");
+        assertFalse(screen.texts().stream().anyMatch(t -> t.startsWith("Community Reports are submitted")));
+    }
+
+    @Test
+    public void aCommunityReportsMarkerOpensItsCardAndResetClosesIt() {
+        Screen screen = startPastAdvisory();
+        screen.click("Community Report"); // report 71, 2025-06-03T15:12Z, off Sarasota; 3 agree, 0 disagree
+        assertTrue(screen.shows("Community Science Reports"));
+        assertTrue(screen.shows("Tuesday, Jun 03, 2025 at 11:12 AM EDT"));
+        screen.click("Show votes");
+        assertTrue(screen.shows("3 persons agree. No one disagrees."));
+        screen.click("Close report");
+        assertFalse(screen.shows("Community Science Reports"));
+        assertTrue(screen.shows("Map Legend"));
+    }
+}
