@@ -33,16 +33,13 @@ public abstract class AppTest {
     }
 
     /** Lets the loads from the server arrive until the condition holds. */
-    protected static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            Screen.idle();
-        }
+    protected static void await(BooleanSupplier done) {
+        Screen.await(done);
         assertTrue(done.getAsBoolean());
     }
 
     /** Lets the loads arrive until the text shows. */
-    protected void awaitText(String text) throws InterruptedException {
+    protected void awaitText(String text) {
         await(() -> screen.shows(text));
     }
 }
