@@ -1,7 +1,7 @@
 // Stand-in for compose-richtext's richtext-commonmark Markdown view (see README) under the shortened name the
 // decompiled code uses: commonmark parses the text (with GFM tables); each block shows as a text, a table
 // through the table renderer (app.ui.content.TableContentKt.NodeTable) and an image alone in its paragraph
-// as coil's AsyncImage.
+// through app.ui.content.ImageKt.NetworkImage.
 package U3
 
 import androidx.compose.material3.Views
@@ -69,7 +69,7 @@ object f_2 {
         val image = node.children.singleOrNull()?.a as? V3.Other
         when {
             type is V3.TableRoot -> app.ui.content.TableContentKt.NodeTable(scope, node, composer as T.Composer, 0)
-            image?.name == "Image" -> coil.compose.AsyncImages.image(composer, image.destination, node.text(), Modifier)
+            image?.name == "Image" -> app.ui.content.ImageKt.NetworkImage(image.destination, node.text(), Modifier as f0.Modifier, composer as T.Composer, 0)
             type is V3.Other && (type.name == "BulletList" || type.name == "OrderedList" || type.name == "ListItem" || type.name == "BlockQuote") ->
                 Nodes.container(composer, 8102, MeasurePolicy.COLUMN, Modifier, null) { inner -> node.children.forEach { block(scope, it, inner) } }
             else -> Views.text(composer, node.text(), Modifier, 0, 0f, type is V3.Other && type.name == "Heading")

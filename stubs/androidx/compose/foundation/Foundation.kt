@@ -71,6 +71,8 @@ object Images {
                 is androidx.compose.ui.graphics.BitmapPainter -> view.setImageBitmap(painter.bitmap)
                 else -> view.setImageDrawable(null)
             }
+            // coil's painter fetches nothing here: the image shows its address, as AsyncImage does
+            if (painter is z2.b_2) view.tag = painter.request.data?.toString()
             view.alpha = alpha
         }
     }

@@ -88,19 +88,20 @@ public class EducationTabTest extends AppTest {
     }
 
     @Test
-    public void markdownTableShowsItsCells() throws Exception {
+    public void markdownShowsTableCellsAndNetworkImage() throws Exception {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         E0.ComposeView view = new E0.ComposeView(activity);
         view.setContent((composer, changed) -> {
             W3.b_2.a(null, null, new b0.a_2(8, true, (s4.q_2<Object, Object, Object, Object>) (scope, c, ch) -> {
-                U3.f_2.a((W3.a0_2) scope, "| Flag | Meaning |\n|---|---|\n| Red | High hazard |", null, null, (runtime.Composer) c, 0);
+                U3.f_2.a((W3.a0_2) scope, "| Flag | Meaning |\n|---|---|\n| Red | High hazard |\n\n![Flag poles](https://img.example/flags.png)", null, null, (runtime.Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             }), composer, 0, 2);
             return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
         Screen.idle();
-        assertEquals(java.util.List.of("Flag", "Meaning", "Red", "High hazard"), new Screen(view).texts());
+        assertEquals(java.util.List.of("Flag", "Meaning", "Red", "High hazard", "Flag poles"), new Screen(view).texts());
+        assertEquals("https://img.example/flags.png", new Screen(view).find("Flag poles").getTag());
     }
 
     private static <V extends View> V findIn(View view, Class<V> type) {
