@@ -73,7 +73,7 @@ import com.google.maps.android.compose.rememberCameraPositionState
 import app.screens.BeachLocationScreens
 import app.screens.CommunityReportScreen
 import app.screens.ConditionTogglesScreen
-import app.screens.HurricaneScreenContent
+import app.screens.HurricaneDisclaimer
 import app.screens.MessageCardScreen
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -237,9 +237,7 @@ fun MapScreen( navController: NavController)
 
                             mapViewModel.showDisclaimer.value->
                             {
-                                Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-                                    (HurricaneScreenContent(mapViewModel.disclaimerMessage, ResetFlagAction(mapViewModel)::c) as (Composer, Int) -> Unit)(currentComposer, 0)
-                                }
+                                HurricaneDisclaimer(mapViewModel.disclaimerMessage, ResetFlagAction(mapViewModel)::c)
                             }
                             mapViewModel.isLoading.value->
                             {
