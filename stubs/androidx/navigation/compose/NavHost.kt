@@ -1,7 +1,9 @@
 // Stand-in for navigation-compose (see README): NavHost shows the current back stack entry's content,
-// in a group of its own so each entry keeps its own state.
+// in a group of its own so each entry keeps its own state; while the back stack holds more than one
+// entry, the system back pops it.
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -37,6 +39,7 @@ fun NavHost(
         V1.NavGraphBuilder(startDestination).apply(builder).build()
     }
     if (navController.graph !== graph) navController.setGraph(graph)
+    BackHandler(navController.currentBackStack.size > 1) { navController.popBackStack() }
     val entry = navController.currentBackStackEntry
     NavHosts.show(currentComposer, modifier, entry)
 }

@@ -26,7 +26,7 @@ fun ReportScreen(navController: V1.D_2) {
             content = BrowserButtonComposableLambdas.openBrowserLambda as @Composable RowScope.() -> Unit,
         )
         Button(
-            onClick = { navController.popBackStack() },
+            onClick = { RefreshCallback(navController).invoke() },
             modifier = Modifier.fillMaxWidth(),
             content = BrowserButtonComposableLambdas.goBackLambda as @Composable RowScope.() -> Unit,
         )

@@ -20,7 +20,7 @@ import java.util.Map;
 /**
  * Stands in for the app's web API (the server DataRepository and the loaders read): a small HTTP
  * server on the JDK's HttpServer at 127.0.0.1 on a free port. GET /name serves the list "name" of
- * stub-data.json (beside this class on the class path). POST /contact_messages and
+ * stub-data.json (beside this class on the class path; list(name) changes it). POST /contact_messages and
  * /registrations keep the posted JSON object; GET on those paths, contactMessages() and
  * registrations() give them back. Point the app at it with the system property bcrs.baseUrl = url().
  */
@@ -44,6 +44,11 @@ public final class StubServer implements AutoCloseable {
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The served list "name", which a caller may change between the app's loads. */
+    public JsonArray list(String name) {
+        return data.getAsJsonArray(name);
     }
 
     public List<JsonObject> contactMessages() {

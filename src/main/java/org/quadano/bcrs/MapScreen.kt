@@ -197,6 +197,13 @@ fun MapScreen( navController: NavController)
                         cameraPositionState = cameraPositionState,
                         uiSettings = uiSettings.value
                     ) {
+                        // The community reports, drawn by MapContentLambda as the layer preferences
+                        // allow. It first rebuilds the report index from this pass's reports, which
+                        // the beach markers below read (isOpen); they draw the beaches, so it is
+                        // handed none.
+                        val communityLayer = MapScreenViewModel.UiState.Data(mutableStateOf(MapScreenViewModel.MapData(Vector(), uiState.data.value.reports)))
+                        (MapContentLambda(communityLayer, communityReportIcon, mapViewModel, beachOpenRotatedWithWarningIcon, navController as V1.D_2,
+                            selectedBeach, showCommunityReports, selectedCommunityReport) as (Composer, Int) -> Unit)(currentComposer, 0)
                         // Markers are only composed while the camera is idle. They are removed
                         // during every pan or zoom and re-added when it ends.
                         if (isGestureEnd.value) {
@@ -213,11 +220,6 @@ fun MapScreen( navController: NavController)
                                 )
                             }
                         }
-                        // The community reports, drawn by MapContentLambda as the layer preferences
-                        // allow; the beaches are drawn above, so it is handed none.
-                        val communityLayer = MapScreenViewModel.UiState.Data(mutableStateOf(MapScreenViewModel.MapData(Vector(), uiState.data.value.reports)))
-                        (MapContentLambda(communityLayer, communityReportIcon, mapViewModel, beachOpenRotatedWithWarningIcon, navController as V1.D_2,
-                            selectedBeach, showCommunityReports, selectedCommunityReport) as (Composer, Int) -> Unit)(currentComposer, 0)
                     }
                     Column(
                         modifier = Modifier.fillMaxSize().padding(start = 20.dp, end = 20.dp, bottom = 40.dp),
@@ -264,7 +266,7 @@ fun MapScreen( navController: NavController)
                             else ->
                             {
                                 Button(
-                                    onClick = { SetFlagTrueAction(mapViewModel).c() },
+                                    onClick = { OpenWebsiteAction(navController as V1.D_2).c() },
                                     modifier = Modifier.size(50.dp),
                                     shape = CircleShape,
                                     colors = ButtonDefaults.buttonColors(
@@ -281,7 +283,7 @@ fun MapScreen( navController: NavController)
                                 // Setting isLoading switches the block above to the preferences
                                 // panel, whose callback clears it again.
                                 Button(
-                                    onClick = { mapViewModel.isLoading.value = true },
+                                    onClick = { SetFlagTrueAction(mapViewModel).c() },
                                     modifier = Modifier.size(50.dp),
                                     shape = CircleShape,
                                     colors = ButtonDefaults.buttonColors(

@@ -19,6 +19,7 @@ public abstract class AppTest {
     public void startApp() throws Exception {
         server = StubServer.start();
         System.setProperty("bcrs.baseUrl", server.url());
+        MainActivity.isForeground = true; // the map's storm advisory, shown once, is MapTabTest's
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.idle();
         screen = new Screen(controller.get().findViewById(android.R.id.content));

@@ -1,5 +1,6 @@
 package org.quadano.bcrs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -93,7 +94,7 @@ public class BeachPagesTest {
         // Siesta Beach's three reports, newest selected; the date in Eastern time.
         assertTrue(screen.shows("Jun 3") && screen.shows("Jun 2") && screen.shows("May 28"));
         assertTrue(screen.texts().contains("Report made on Tuesday, June 03, 2025 ") && screen.shows("at 9:45 AM EDT"));
-        assertTrue(screen.shows("Green") && screen.shows("SW") && screen.shows("Rolling"));
+        assertTrue(screen.shows("Green") && screen.shows("SW") && screen.shows("8 mph") && screen.shows("Ground Swell"));
         screen.click("content description"); // the Flag label's info button
         assertTrue(screen.shows("Beach flags provide general warnings about overall surf conditions."));
         screen.click("content description"); // now the open sheet's close button, drawn first
@@ -104,5 +105,9 @@ public class BeachPagesTest {
         nav.navigate("BeachDetailScreen/" + json(5));
         await(() -> screen.shows("Strong rip currents expected through Friday."));
         assertTrue(screen.shows("at 10:30 AM CDT") && screen.shows("Red"));
+
+        nav.navigate("BeachDetailScreen/" + json(3)); // a double red flag: two flag icons
+        await(() -> screen.shows("Double-Red"));
+        assertEquals(2, screen.texts().stream().filter("Beach Flag Icon"::equals).count());
     }
 }

@@ -10,10 +10,13 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Switch;
+import com.google.gson.JsonObject;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -85,8 +88,9 @@ public class MapTabTest {
     }
 
     @Test
-    public void aMarkerPerBeachOpenWhenItHasAReportAndOfflineTheNoSignalImage() {
-        List<ImageView> beaches = markers(start(), "");
+    public void aMarkerPerBeachOpenWhenItHasAReportAfterEachReloadAndOfflineTheNoSignalImage() {
+        Screen screen = start();
+        List<ImageView> beaches = markers(screen, "");
         assertEquals(5, beaches.size());
         // The server's locations in order; Manasota Beach (the 4th) is the one without a report.
         for (int i : new int[] {1, 2, 4}) {
@@ -94,15 +98,28 @@ public class MapTabTest {
         }
         assertFalse(icon(beaches.get(3)).sameAs(icon(beaches.get(0))));
 
+        // The four-minute reload: Manasota Beach now has a report, and a beach without one is added.
+        JsonObject report = server.list("reports").get(0).getAsJsonObject().deepCopy();
+        report.addProperty("reportable_id", 4);
+        server.list("reports").add(report);
+        JsonObject added = server.list("locations").get(0).getAsJsonObject().deepCopy();
+        added.addProperty("Beach ID", 77);
+        server.list("locations").add(added);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
+        Screen.await(() -> markers(screen, "").size() == 6);
+        beaches = markers(screen, "");
+        assertTrue(icon(beaches.get(3)).sameAs(icon(beaches.get(0))));
+        assertFalse(icon(beaches.get(5)).sameAs(icon(beaches.get(0))));
+
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         ActivityController<MainActivity> offline = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(offline);
         Screen.idle();
-        Screen screen = new Screen(offline.get().findViewById(android.R.id.content));
-        assertTrue(screen.find("null") instanceof ImageView); // the no-signal image, described "null"
-        assertTrue(markers(screen, "").isEmpty());
-        assertFalse(screen.shows("Community Report"));
+        Screen offlineScreen = new Screen(offline.get().findViewById(android.R.id.content));
+        assertTrue(offlineScreen.find("null") instanceof ImageView); // the no-signal image, described "null"
+        assertTrue(markers(offlineScreen, "").isEmpty());
+        assertFalse(offlineScreen.shows("Community Report"));
     }
 
     @Test
@@ -124,10 +141,30 @@ public class MapTabTest {
     }
 
     @Test
+    public void theSystemBackLeavesABeachsPagesBeforeItClosesTheApp() {
+        Screen screen = startPastAdvisory();
+        MainActivity activity = started.get(started.size() - 1).get();
+        screen.type(0, "Siesta");
+        screen.click("Siesta Beach");
+        Screen.await(() -> screen.shows("Amenities"));
+        screen.click("Amenities");
+        Screen.await(() -> screen.shows("Restrooms"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.idle();
+        assertTrue(screen.shows("Details") && !screen.shows("Restrooms"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Screen.idle();
+        assertTrue(screen.shows("Map Legend"));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void theLayerSwitchesAreSavedAndTheCommunityLayerFollowsThem() {
         Screen screen = startPastAdvisory();
         assertEquals(3, markers(screen, "Community Report").size());
-        screen.click("Filled.Settings");
+        screen.click("Filled.Menu");
         assertTrue(screen.shows("Community Science Report Layer"));
         List<Switch> switches = new ArrayList<>();
         switchesIn(screen.find("Community Science Report Layer").getRootView(), switches);
@@ -140,9 +177,7 @@ public class MapTabTest {
         assertTrue(prefs.getBoolean("ShowCommunityRedTide", false) && prefs.getBoolean("ShowCommunityInland", false));
         assertFalse(screen.shows("Community Science Report Layer"));
         assertEquals(2, markers(screen, "Community Report").size());
-        assertTrue(screen.shows("Filled.Menu")); // the other button opens the same panel
-        screen.click("Filled.Menu");
-        assertTrue(screen.shows("Community Science Report Layer"));
+
     }
 
     private static void switchesIn(View view, List<Switch> out) {

@@ -60,20 +60,19 @@ public class TabsTest extends AppTest {
 
     @Test
     public void websiteRoutesShowTheBrowserChoiceAndThePortal() throws Exception {
-        V1.D_2[] navs = new V1.D_2[1];
-        Screen screen = Host.show("RedirectToWebsite", nav -> new NavHostRoutes(navs[0] = nav));
-        View root = screen.find("GO BACK").getRootView();
+        awaitText("Filled.Settings");
+        screen.click("Filled.Settings"); // the map's first round button
         screen.click("OPEN BROWSER AND CONTINUE");
         assertEquals("https://portal.example", nextOpenedUrl());
+        screen.click("GO BACK");
+        assertTrue(screen.shows("Map Legend") && !screen.shows("GO BACK"));
 
+        // Nothing leads to "Reporter": it is opened on the map's graph directly.
+        V1.D_2[] navs = new V1.D_2[1];
+        View root = Host.show("RedirectToWebsite", nav -> new NavHostRoutes(navs[0] = nav)).find("GO BACK").getRootView();
         navs[0].navigate("Reporter");
         Screen.idle();
         assertEquals("https://portal.example", shadowOf(webView(root)).getLastLoadedUrl());
-
-        new OpenWebsiteAction(navs[0]).c();
-        Screen.idle();
-        screen.click("GO BACK");
-        assertTrue(webView(root) != null && !screen.shows("GO BACK"));
     }
 
     private static WebView webView(View view) {
