@@ -213,10 +213,8 @@ fun MapScreen( navController: NavController)
                                     icon = BitmapDescriptorFactory.fromBitmap(
                                         if (beach.isOpen) beachOpenRotatedWithWarningIcon else beachClosedIconWithWarning
                                     ),
-                                    onClick = {
-                                        selectedBeach.value = beach
-                                        false
-                                    }
+                                    title = beach.beachName,
+                                    onClick = BeachMenuNavigate(beach, navController as V1.D_2, selectedBeach) as (com.google.android.gms.maps.model.Marker) -> Boolean
                                 )
                             }
                         }

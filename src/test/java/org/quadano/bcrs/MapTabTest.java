@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Switch;
+import android.widget.TextView;
 import com.google.gson.JsonObject;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class MapTabTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         started.add(controller);
         Screen screen = new Screen(controller.get().findViewById(android.R.id.content));
-        Screen.await(() -> markers(screen, "").size() == 5 && screen.shows("Community Report"));
+        Screen.await(() -> markers(screen, "Isla Blanca Beach").size() == 1 && screen.shows("Community Report"));
         return screen;
     }
 
@@ -67,18 +68,32 @@ public class MapTabTest {
         return screen;
     }
 
-    private static List<ImageView> markers(Screen screen, String description) {
-        List<ImageView> out = new ArrayList<>();
-        collect(screen.find("Map").getRootView(), description, out);
+    /** The markers (images) titled so: a beach's name, or "Community Report". */
+    private static List<ImageView> markers(Screen screen, String title) {
+        return views(screen, ImageView.class, title);
+    }
+
+    /** The one marker of this beach. */
+    private static ImageView marker(Screen screen, String beach) {
+        List<ImageView> markers = markers(screen, beach);
+        assertEquals(1, markers.size());
+        return markers.get(0);
+    }
+
+    /** The views of this type showing this text or description, in the screen's order. */
+    private static <V extends View> List<V> views(Screen screen, Class<V> type, String shown) {
+        List<V> out = new ArrayList<>();
+        collect(screen.find("Map").getRootView(), type, shown, out);
         return out;
     }
 
-    private static void collect(View view, String description, List<ImageView> out) {
-        if (view instanceof ImageView && description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            out.add((ImageView) view);
+    private static <V extends View> void collect(View view, Class<V> type, String shown, List<V> out) {
+        if (type.isInstance(view) && (shown.contentEquals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && shown.contentEquals(((TextView) view).getText()))) {
+            out.add(type.cast(view));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), description, out);
+                collect(((ViewGroup) view).getChildAt(i), type, shown, out);
             }
         }
     }
@@ -90,13 +105,11 @@ public class MapTabTest {
     @Test
     public void aMarkerPerBeachOpenWhenItHasAReportAfterEachReloadAndOfflineTheNoSignalImage() {
         Screen screen = start();
-        List<ImageView> beaches = markers(screen, "");
-        assertEquals(5, beaches.size());
-        // The server's locations in order; Manasota Beach (the 4th) is the one without a report.
-        for (int i : new int[] {1, 2, 4}) {
-            assertTrue(icon(beaches.get(i)).sameAs(icon(beaches.get(0))));
+        Bitmap open = icon(marker(screen, "Siesta Beach"));
+        for (String beach : List.of("Lido Beach", "Venice Beach", "Isla Blanca Beach")) {
+            assertTrue(icon(marker(screen, beach)).sameAs(open));
         }
-        assertFalse(icon(beaches.get(3)).sameAs(icon(beaches.get(0))));
+        assertFalse(icon(marker(screen, "Manasota Beach")).sameAs(open)); // the one without a report
 
         // The four-minute reload: Manasota Beach now has a report, and a beach without one is added.
         JsonObject report = server.list("reports").get(0).getAsJsonObject().deepCopy();
@@ -104,12 +117,12 @@ public class MapTabTest {
         server.list("reports").add(report);
         JsonObject added = server.list("locations").get(0).getAsJsonObject().deepCopy();
         added.addProperty("Beach ID", 77);
+        added.addProperty("Beach Name", "Turtle Beach");
         server.list("locations").add(added);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4));
-        Screen.await(() -> markers(screen, "").size() == 6);
-        beaches = markers(screen, "");
-        assertTrue(icon(beaches.get(3)).sameAs(icon(beaches.get(0))));
-        assertFalse(icon(beaches.get(5)).sameAs(icon(beaches.get(0))));
+        Screen.await(() -> markers(screen, "Turtle Beach").size() == 1);
+        assertTrue(icon(marker(screen, "Manasota Beach")).sameAs(open));
+        assertFalse(icon(marker(screen, "Turtle Beach")).sameAs(open));
 
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -118,34 +131,40 @@ public class MapTabTest {
         Screen.idle();
         Screen offlineScreen = new Screen(offline.get().findViewById(android.R.id.content));
         assertTrue(offlineScreen.find("null") instanceof ImageView); // the no-signal image, described "null"
-        assertTrue(markers(offlineScreen, "").isEmpty());
+        assertTrue(markers(offlineScreen, "Siesta Beach").isEmpty());
         assertFalse(offlineScreen.shows("Community Report"));
     }
 
     @Test
-    public void theSearchAndTheBeachListEachOpenTheBeachPicked() {
+    public void theSearchTheBeachListAndAMarkerEachOpenTheBeachPicked() {
         Screen screen = startPastAdvisory();
         screen.type(0, "Lido");
-        assertTrue(screen.shows("Lido Beach"));
-        assertFalse(screen.shows("Siesta Beach"));
-        screen.click("Lido Beach");
+        assertEquals(1, views(screen, TextView.class, "Lido Beach").size());
+        assertTrue(views(screen, TextView.class, "Siesta Beach").isEmpty());
+        screen.click(views(screen, TextView.class, "Lido Beach").get(0));
         Screen.await(() -> screen.shows("Details"));
         assertTrue(screen.shows("Lido Beach"));
 
         Screen again = startPastAdvisory();
         again.click("Show beach list");
-        assertTrue(again.shows("Siesta Beach") && again.shows("Isla Blanca Beach"));
-        again.click("Venice Beach");
+        assertEquals(1, views(again, TextView.class, "Isla Blanca Beach").size());
+        again.click(views(again, TextView.class, "Venice Beach").get(0));
         Screen.await(() -> again.shows("Details"));
         assertTrue(again.shows("Venice Beach"));
+
+        again.click("Back");
+        again.click(marker(again, "Isla Blanca Beach"));
+        Screen.await(() -> again.shows("Details"));
+        assertTrue(again.shows("Isla Blanca Beach") && again.shows("South Padre Island, Texas"));
+        again.click("Back");
+        assertTrue(again.shows("Map Legend"));
     }
 
     @Test
     public void theSystemBackLeavesABeachsPagesBeforeItClosesTheApp() {
         Screen screen = startPastAdvisory();
         MainActivity activity = started.get(started.size() - 1).get();
-        screen.type(0, "Siesta");
-        screen.click("Siesta Beach");
+        screen.click(marker(screen, "Siesta Beach"));
         Screen.await(() -> screen.shows("Amenities"));
         screen.click("Amenities");
         Screen.await(() -> screen.shows("Restrooms"));

@@ -94,12 +94,16 @@ public final class Screen {
 
     /** Clicks the nearest clickable view holding this text, then lets the app react. */
     public void click(String text) {
-        View view = find(text);
+        click(find(text));
+    }
+
+    /** Clicks the nearest clickable view holding this view, then lets the app react. */
+    public void click(View view) {
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) {
-            throw new AssertionError("\"" + text + "\" is not clickable");
+            throw new AssertionError("not clickable");
         }
         view.performClick();
         idle();
