@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation and navigation-compose (see README): route patterns with {arguments},
+// Stand-in for androidx.navigation and navigation-compose (see README): route patterns with {arguments}
+// (each one path segment, decoded),
 // a back stack kept in state (so a change recomposes), navigate with popUpTo and launchSingleTop,
 // popBackStack, and NavHost showing the current entry's content.
 package androidx.navigation
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 class ComposableDestination(route: String, val content: Any) : V1.NavDestination(route) {
     private val names = Regex("\\{([^}]+)\\}").findAll(route).map { it.groupValues[1] }.toList()
     private val pattern = Regex(
-        Regex("\\{[^}]+\\}").split(route).joinToString("(.+)") { Regex.escape(it) }.replace("\\Q\\E", "")
+        Regex("\\{[^}]+\\}").split(route).joinToString("([^/]+)") { Regex.escape(it) }.replace("\\Q\\E", "")
     )
 
     /** The route's arguments when [target] matches this destination's pattern, else null. */

@@ -92,6 +92,11 @@ public final class FileExtractOutputStream extends OutputStream {
 		}
 	}
 
+	@Override
+	public void close() throws IOException {
+		if (currentStream != null) currentStream.close();
+	}
+
 	public FileExtractOutputStream(File outputDir, ExtractCallback extractor) {
 		this.outputDir = outputDir;
 		this.extractor = extractor;

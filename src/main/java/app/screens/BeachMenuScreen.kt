@@ -1,5 +1,6 @@
 package app.screens
 
+import android.net.Uri
 import android.util.Log
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
@@ -171,7 +172,7 @@ fun BeachMenuScreen(
             // Button to the beach details
             Button(
                 onClick = {
-                    navController.navigate("BeachDetailScreen/" + Gson().toJson(beachLocation))
+                    navController.navigate("BeachDetailScreen/" + Uri.encode(Gson().toJson(beachLocation)))
                 },
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(8.dp),
@@ -188,11 +189,11 @@ fun BeachMenuScreen(
 
             // Button to the images of the beach
             if(totalImages > 0){
-                // The whole location is serialized into the route. A new Gson instance is created
+                // The whole location is serialized and encoded into the route. A new Gson instance is created
                 // on each click.
                 Button(
                     onClick = {
-                        navController.navigate("PicturesScreen/" + Gson().toJson(beachLocation))
+                        navController.navigate("PicturesScreen/" + Uri.encode(Gson().toJson(beachLocation)))
                     },
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(8.dp),
@@ -214,7 +215,7 @@ fun BeachMenuScreen(
                 // matches this beach's id.
                 Button(
                     onClick = {
-                        navController.navigate("AmenitiesScreen/" + Gson().toJson(beachLocation))
+                        navController.navigate("AmenitiesScreen/" + Uri.encode(Gson().toJson(beachLocation)))
                     },
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(8.dp),

@@ -99,16 +99,15 @@ public final class MapLegendKt {
                 }
             }
             // The bottom scan stops at top + 1. When it finds content, height2 becomes that row's
-            // index, not index + 1. If it reaches top + 1 with nothing found, height2 keeps the
-            // full height. With height 50 and content in rows 10..39: top 10, height2 39,
-            // croppedHeight 29.
+            // index + 1. If it reaches top + 1 with nothing found, height2 keeps the full height.
+            // With height 50 and content in rows 10..39: top 10, height2 40, croppedHeight 30.
             int bottom = height2 - 1;
             int belowTop = top + 1;
             if (belowTop <= bottom) {
                 while (true) {
                     bitmapCreateBitmap.getPixels(row, 0, width2, 0, bottom, width2, 1);
                     if (!Arrays.equals(emptyRow, row)) {
-                        height2 = bottom;
+                        height2 = bottom + 1;
                         break;
                     } else if (bottom == belowTop) {
                         break;
@@ -118,11 +117,10 @@ public final class MapLegendKt {
                 }
             }
             int croppedHeight = height2 - top;
-            // Column buffers hold croppedHeight + 1 pixels read from row top + 1, so each column
-            // scan covers rows top + 1 through height2 + 1 (11..40 in the example). getPixels
-            // needs all of those rows inside the bitmap.
-            int[] emptyColumn = new int[croppedHeight + 1];
-            int[] column = new int[croppedHeight + 1];
+            // Column buffers hold croppedHeight pixels read from row top, so each column scan
+            // covers rows top through height2 - 1 (10..39 in the example).
+            int[] emptyColumn = new int[croppedHeight];
+            int[] column = new int[croppedHeight];
             Arrays.fill(emptyColumn, 0);
             int left = 0;
             // As with rows, an all-empty bitmap sends left back to 0.
@@ -131,7 +129,7 @@ public final class MapLegendKt {
                     left = 0;
                     break;
                 }
-                bitmapCreateBitmap.getPixels(column, 0, 1, left, belowTop, 1, croppedHeight + 1);
+                bitmapCreateBitmap.getPixels(column, 0, 1, left, top, 1, croppedHeight);
                 if (!Arrays.equals(emptyColumn, column)) {
                     break;
                 } else {
@@ -139,16 +137,16 @@ public final class MapLegendKt {
                 }
             }
             Arrays.fill(emptyColumn, 0);
-            // As with bottom, width2 becomes the index of the last column with content, or keeps
-            // the full width, and the crop width is width2 - left. With width 56 and content in
-            // columns 8..47: left 8, width2 47, crop width 39.
+            // As with bottom, width2 becomes the index of the last column with content + 1, or
+            // keeps the full width, and the crop width is width2 - left. With width 56 and content
+            // in columns 8..47: left 8, width2 48, crop width 40.
             int right = width2 - 1;
             int rightOfLeft = left + 1;
             if (rightOfLeft <= right) {
                 while (true) {
-                    bitmapCreateBitmap.getPixels(column, 0, 1, right, belowTop, 1, croppedHeight + 1);
+                    bitmapCreateBitmap.getPixels(column, 0, 1, right, top, 1, croppedHeight);
                     if (!Arrays.equals(emptyColumn, column)) {
-                        width2 = right;
+                        width2 = right + 1;
                         break;
                     } else if (right == rightOfLeft) {
                         break;
@@ -157,7 +155,7 @@ public final class MapLegendKt {
                     }
                 }
             }
-            // The crop starts at (left, top) with size (width2 - left) x croppedHeight, so 39x29
+            // The crop starts at (left, top) with size (width2 - left) x croppedHeight, so 40x30
             // from (8, 10) in the examples above.
             final Bitmap bitmapCreateBitmap2 = Bitmap.createBitmap(bitmapCreateBitmap, left, top, width2 - left, croppedHeight);
             t4.k_2.e(bitmapCreateBitmap2, "createBitmap(...)");

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import android.net.Uri;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -115,7 +116,7 @@ public final class PdfViewerScreenKt {
                     webViewRef.d = view;
                     // The PDF is shown through the Google Drive embedded viewer, and the page
                     // reloads each time this update callback runs.
-                    view.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + pdfUrl);
+                    view.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(pdfUrl));
                     return f4.q_2.a;
                 }
             }

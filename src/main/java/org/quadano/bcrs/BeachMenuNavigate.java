@@ -1,5 +1,7 @@
 package org.quadano.bcrs;
 
+import android.net.Uri;
+
 import com.google.gson.Gson;
 
 import org.quadano.bcrs.Models.BeachLocation;
@@ -10,10 +12,10 @@ public final class BeachMenuNavigate extends t4.l_2 implements s4.l_2 {
     public final T.q0_2<BeachLocation> selectedLocation;
 
     public BeachMenuNavigate(BeachLocation beachLocation, V1.D_2 navController, T.q0_2<BeachLocation> selectedLocation) {
+        super(1);
         this.location = beachLocation;
         this.navController = navController;
         this.selectedLocation = selectedLocation;
-        super(1);
     }
 
     @Override
@@ -24,9 +26,9 @@ public final class BeachMenuNavigate extends t4.l_2 implements s4.l_2 {
         t4.k_2.f(datum, "it");
         BeachLocation beachLocation = this.location;
         this.selectedLocation.setValue(beachLocation);
-        // The JSON is appended after "BeachMenu/", which must match the "BeachMenu/{beachJson}"
+        // The encoded JSON is appended after "BeachMenu/", which must match the "BeachMenu/{beachJson}"
         // pattern registered in NavHostRoutes.
-        String route = H.t_2.d("BeachMenu/", new Gson().toJson(beachLocation));
+        String route = H.t_2.d("BeachMenu/", Uri.encode(new Gson().toJson(beachLocation)));
         V1.k_2.k(this.navController, route, null, 6);
         return Boolean.TRUE;
     }

@@ -1,5 +1,7 @@
 package org.quadano.bcrs;
 
+import android.net.Uri;
+
 import com.google.gson.Gson;
 
 import java.util.Vector;
@@ -26,8 +28,8 @@ public final class BeachMenuSelectionHandler extends t4.l_2 implements s4.l_2 {
         T.q0_2<BeachLocation> selectedItemState = this.selectedBeach;
         Vector<BeachLocation> vector = this.beaches;
         selectedItemState.setValue(vector.get(index));
-        // Route is "BeachMenu/" plus the beach as JSON, built with a new Gson on each call.
-        String string = H.t_2.d("BeachMenu/", new Gson().toJson(vector.get(index)));
+        // Route is "BeachMenu/" plus the beach as encoded JSON, built with a new Gson on each call.
+        String string = H.t_2.d("BeachMenu/", Uri.encode(new Gson().toJson(vector.get(index))));
         V1.k_2.k(this.navigator, string, null, 6);
         return f4.q_2.a;
     }

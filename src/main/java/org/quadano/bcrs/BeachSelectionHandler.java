@@ -1,5 +1,7 @@
 package org.quadano.bcrs;
 
+import android.net.Uri;
+
 import com.google.gson.Gson;
 
 import java.util.Vector;
@@ -24,8 +26,8 @@ public final class BeachSelectionHandler extends t4.l_2 implements s4.l_2 {
         int index = ((Number) it).intValue();
         this.selectedBeach.setValue(this.beaches.get(index));
         // The selection is stored first. The route is then "BeachMenu/" followed by the beach
-        // serialised as JSON.
-        String string = H.t_2.d("BeachMenu/", new Gson().toJson(this.beaches.get(index)));
+        // serialised as JSON, encoded so that it stays one path segment.
+        String string = H.t_2.d("BeachMenu/", Uri.encode(new Gson().toJson(this.beaches.get(index))));
         V1.k_2.k(this.navigator, string, null, 6);
         return f4.q_2.a;
     }

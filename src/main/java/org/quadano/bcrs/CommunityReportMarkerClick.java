@@ -10,10 +10,10 @@ public final class CommunityReportMarkerClick extends t4.l_2 implements s4.l_2 {
     public final T.q0_2<CommunityReport> selectedReport;
 
     public CommunityReportMarkerClick(CommunityReport communityReport, MapScreenViewModel mapScreenViewModel, T.q0_2<CommunityReport> selectedReport) {
+        super(1);
         this.report = communityReport;
         this.mapViewModel = mapScreenViewModel;
         this.selectedReport = selectedReport;
-        super(1);
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class DelegateFormContent extends t4.l_2 implements s4.p_2 {
     public final int changed;
 
     public DelegateFormContent(int i) {
-        this.changed = i;
         super(2);
+        this.changed = i;
     }
 
     @Override

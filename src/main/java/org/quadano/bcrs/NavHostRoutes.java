@@ -12,8 +12,8 @@ public final class NavHostRoutes extends t4.l_2 implements s4.l_2 {
     public final V1.D_2 navController;
 
     public NavHostRoutes(V1.D_2 navController) {
-        this.navController = navController;
         super(1);
+        this.navController = navController;
     }
 
     @Override

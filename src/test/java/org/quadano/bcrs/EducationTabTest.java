@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import android.webkit.WebView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,7 +85,16 @@ public class EducationTabTest extends AppTest {
         View root = screen.find("Beach flags").getRootView();
         screen.click("Beach flags");
         WebView web = findIn(root, WebView.class);
-        assertTrue(web.getUrl(), Shadows.shadowOf(web).getLastLoadedUrl().endsWith("url=https://img.example/infographics/flags.pdf"));
+        assertTrue(web.getUrl(), Shadows.shadowOf(web).getLastLoadedUrl().endsWith("url=" + Uri.encode("https://img.example/infographics/flags.pdf")));
+
+        screen.click("Education"); // an address with its own query keeps it
+        screen.click("Infographics");
+        awaitText("Red tide respiratory effects");
+        root = screen.find("Red tide respiratory effects").getRootView();
+        screen.click("Red tide respiratory effects");
+        web = findIn(root, WebView.class);
+        Uri loaded = Uri.parse(Shadows.shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://img.example/infographics/respiratory.pdf?v=2&lang=en", loaded.getQueryParameter("url"));
     }
 
     @Test

@@ -161,6 +161,19 @@ public class MapTabTest {
     }
 
     @Test
+    public void aBeachNamedWithASlashAndAPercentSignOpensItsMenuAndDetails() {
+        String name = "Siesta Beach / North 50%";
+        server.list("locations").get(0).getAsJsonObject().addProperty("Beach Name", name);
+        Screen screen = startPastAdvisory();
+        screen.click(marker(screen, name));
+        Screen.await(() -> screen.shows("Details"));
+        assertTrue(screen.shows(name));
+        screen.click("Details");
+        Screen.await(() -> screen.shows("at 9:45 AM EDT"));
+        assertTrue(screen.shows(name));
+    }
+
+    @Test
     public void theSystemBackLeavesABeachsPagesBeforeItClosesTheApp() {
         Screen screen = startPastAdvisory();
         MainActivity activity = started.get(started.size() - 1).get();
