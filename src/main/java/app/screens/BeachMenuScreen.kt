@@ -189,8 +189,8 @@ fun BeachMenuScreen(
 
             // Button to the images of the beach
             if(totalImages > 0){
-                // The whole location is serialized and encoded into the route. A new Gson instance is created
-                // on each click.
+                // The whole location is serialized and encoded into the route. A new Gson instance
+                // is created on each click.
                 Button(
                     onClick = {
                         navController.navigate("PicturesScreen/" + Uri.encode(Gson().toJson(beachLocation)))

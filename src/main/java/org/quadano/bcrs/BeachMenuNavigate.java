@@ -26,8 +26,8 @@ public final class BeachMenuNavigate extends t4.l_2 implements s4.l_2 {
         t4.k_2.f(datum, "it");
         BeachLocation beachLocation = this.location;
         this.selectedLocation.setValue(beachLocation);
-        // The encoded JSON is appended after "BeachMenu/", which must match the "BeachMenu/{beachJson}"
-        // pattern registered in NavHostRoutes.
+        // The encoded JSON is appended after "BeachMenu/", which must match the
+        // "BeachMenu/{beachJson}" pattern registered in NavHostRoutes.
         String route = H.t_2.d("BeachMenu/", Uri.encode(new Gson().toJson(beachLocation)));
         V1.k_2.k(this.navController, route, null, 6);
         return Boolean.TRUE;

@@ -77,24 +77,23 @@ public class EducationTabTest extends AppTest {
         screen.find("Playing ghiJKL67890");
     }
 
-    @Test
-    public void infographicCardOpensThePdfViewer() throws Exception {
+    /** Opens the infographics list, taps this card, and gives the address the PDF viewer loaded. */
+    private String openInfographic(String card) {
         screen.click("Education");
         screen.click("Infographics");
         awaitText("Red tide respiratory effects");
-        View root = screen.find("Beach flags").getRootView();
-        screen.click("Beach flags");
-        WebView web = findIn(root, WebView.class);
-        assertTrue(web.getUrl(), Shadows.shadowOf(web).getLastLoadedUrl().endsWith("url=" + Uri.encode("https://img.example/infographics/flags.pdf")));
+        View root = screen.find(card).getRootView();
+        screen.click(card);
+        return Shadows.shadowOf(findIn(root, WebView.class)).getLastLoadedUrl();
+    }
 
-        screen.click("Education"); // an address with its own query keeps it
-        screen.click("Infographics");
-        awaitText("Red tide respiratory effects");
-        root = screen.find("Red tide respiratory effects").getRootView();
-        screen.click("Red tide respiratory effects");
-        web = findIn(root, WebView.class);
-        Uri loaded = Uri.parse(Shadows.shadowOf(web).getLastLoadedUrl());
-        assertEquals("https://img.example/infographics/respiratory.pdf?v=2&lang=en", loaded.getQueryParameter("url"));
+    @Test
+    public void infographicCardOpensThePdfViewer() throws Exception {
+        String loaded = openInfographic("Beach flags");
+        assertTrue(loaded, loaded.endsWith("url=" + Uri.encode("https://img.example/infographics/flags.pdf")));
+        // an address with its own query keeps it
+        Uri withQuery = Uri.parse(openInfographic("Red tide respiratory effects"));
+        assertEquals("https://img.example/infographics/respiratory.pdf?v=2&lang=en", withQuery.getQueryParameter("url"));
     }
 
     @Test
