@@ -3,7 +3,7 @@ package A2;
 /**
  * App lambda: kind 4 (MapPopupScreen's label click) flips the popup's open flag.
  */
-public final class q_2 extends t4.l_2 implements s4.a_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final T.q0_2<Boolean> state;
 
@@ -14,8 +14,8 @@ public final class q_2 extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.state.setValue(!this.state.getValue());
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

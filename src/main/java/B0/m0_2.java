@@ -3,7 +3,7 @@ package B0;
 /**
  * App lambda: kind 7 is the storm advisory's button, which calls its onBack.
  */
-public final class m0_2 extends t4.l_2 implements s4.a_2 {
+public final class m0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final D.Y_2 target;
 
@@ -14,8 +14,8 @@ public final class m0_2 extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         this.target.c();
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

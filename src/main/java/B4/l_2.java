@@ -4,7 +4,7 @@ import app.screens.ReportCategory;
 import java.util.List;
 
 /** A lazy list's item key over a list. kind 7: the education topic's tag at the index. */
-public final class l_2 extends t4.l_2 implements s4.l_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List list;
 
@@ -15,7 +15,7 @@ public final class l_2 extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object index) {
+    public final Object invoke(Object index) {
         return ((ReportCategory) list.get(((Number) index).intValue())).tag;
     }
 }

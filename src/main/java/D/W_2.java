@@ -4,7 +4,7 @@ import java.util.Vector;
 import org.quadano.bcrs.Models.RedTide;
 
 /** A lazy list's item key over a Vector. kind 7: the id of the red tide at the index. */
-public final class W_2 extends t4.l_2 implements s4.l_2 {
+public final class W_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Vector vector;
 
@@ -15,7 +15,7 @@ public final class W_2 extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object index) {
+    public final Object invoke(Object index) {
         return ((RedTide) vector.get(((Number) index).intValue())).getId();
     }
 }

@@ -4,7 +4,7 @@ package D;
  * Click action that opens url through the URI handler. kind is the decompiled lambda's selector;
  * its only caller (PartnershipsSection, a partner's image) passes 1.
  */
-public final class e0_2 extends t4.l_2 implements s4.a_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final E0.s1 uriHandler;
     public final int kind;
     public final String url;
@@ -17,8 +17,8 @@ public final class e0_2 extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         uriHandler.openUri(url);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package D;
  * The app's click lambda under a library name: kind 3 is the beach header's back button
  * (BeachDetailContent), which pops the navigation back stack.
  */
-public final class g0_2 extends t4.l_2 implements s4.a_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -15,10 +15,10 @@ public final class g0_2 extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if (kind == 3) {
             ((V1.D_2) target).l();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * A lazy list's item content over a list. kind 1: the education topic at the index as an
  * InfographicRichTextCard leading to the topic's route (its tag).
  */
-public final class F_2 extends t4.l_2 implements s4.r_2 {
+public final class F_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List list;
     public final int kind;
     public final Object navController;
@@ -21,10 +21,10 @@ public final class F_2 extends t4.l_2 implements s4.r_2 {
     }
 
     @Override
-    public final Object m(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ReportCategory category = (ReportCategory) list.get(((Number) index).intValue());
         InfographicsScreenKt.InfographicRichTextCard(category.title, category.description, category.icon,
                 (V1.D_2) navController, category.tag, (T.k_2) composer, 0);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,15 +12,15 @@ import org.quadano.bcrs.Models.BeachLocation;
  * onTextChange, puts the beaches whose name holds the text (any case) into the results, and opens
  * the results list.
  */
-public final class l_2 extends t4.l_2 implements s4.l_2 {
-    public final s4.l_2<String, ?> onTextChange;
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<String, ?> onTextChange;
     public final Vector<BeachLocation> itemList;
     public final T.o1_2<String> queryState;
     public final T.q0_2<Boolean> openState;
     public final T.q0_2<List<BeachLocation>> results;
     public final int kind;
 
-    public l_2(s4.l_2<String, ?> onTextChange, Vector<BeachLocation> itemList, T.o1_2<String> queryState,
+    public l_2(kotlin.jvm.functions.Function1<String, ?> onTextChange, Vector<BeachLocation> itemList, T.o1_2<String> queryState,
             T.q0_2<Boolean> openState, T.q0_2<List<BeachLocation>> results, int kind) {
         super(1);
         this.onTextChange = onTextChange;
@@ -32,10 +32,10 @@ public final class l_2 extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object it) {
+    public final Object invoke(Object it) {
         String text = (String) it;
         ((T.q0_2<String>) this.queryState).setValue(text);
-        ((s4.l_2<String, ?>) this.onTextChange).l(text);
+        ((kotlin.jvm.functions.Function1<String, ?>) this.onTextChange).invoke(text);
         String query = text.toLowerCase(Locale.ROOT);
         List<BeachLocation> found = new ArrayList<>();
         for (BeachLocation beach : this.itemList) {
@@ -45,6 +45,6 @@ public final class l_2 extends t4.l_2 implements s4.l_2 {
         }
         this.results.setValue(found);
         this.openState.setValue(true);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

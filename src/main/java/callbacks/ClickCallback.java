@@ -6,7 +6,7 @@ import platform.ActionHandler;
  * The intro panel's second button: opens the BCRS website's sign-in page through the UriHandler.
  * kind is the number the panel passes with the handler.
  */
-public final class ClickCallback extends t4.Lambda implements s4.Function0 {
+public final class ClickCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ActionHandler handler;
 
@@ -19,6 +19,6 @@ public final class ClickCallback extends t4.Lambda implements s4.Function0 {
     @Override
     public final Object invoke() {
         handler.openUri("https://portal.example");
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

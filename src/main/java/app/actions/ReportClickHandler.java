@@ -5,7 +5,7 @@ import org.quadano.bcrs.ResetDialogAction;
 /**
  * App lambda: kind 5 is the community report card's reset button, which runs the reset action.
  */
-public final class ReportClickHandler extends t4.l_2 implements s4.a_2 {
+public final class ReportClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ResetDialogAction reset;
 
@@ -16,8 +16,8 @@ public final class ReportClickHandler extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
-        this.reset.c();
-        return f4.q_2.a;
+    public final Object invoke() {
+        this.reset.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * App lambda: kind 7 is the parameter row's expand button, which flips its open flag.
  */
-public final class CheckboxHandler extends t4.l_2 implements s4.a_2 {
+public final class CheckboxHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final T.o1_2<Boolean> state;
 
@@ -14,8 +14,8 @@ public final class CheckboxHandler extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((T.q0_2<Boolean>) this.state).setValue(!this.state.getValue());
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

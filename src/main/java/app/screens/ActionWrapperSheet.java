@@ -1,7 +1,7 @@
 package app.screens;
 
 /** The report sheet's close button: SignInLaunchAction hides the sheet, then clears its visibility flag. */
-public final class ActionWrapperSheet extends t4.l_2 implements s4.a_2 {
+public final class ActionWrapperSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final SignInLaunchAction action;
 
     public ActionWrapperSheet(H4.f_2 scope, Q.z1_2 sheetState, T.q0_2 showSheet) {
@@ -10,7 +10,7 @@ public final class ActionWrapperSheet extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         return action.invoke();
     }
 }

@@ -10,7 +10,7 @@ import theme.ThemeKt;
 /**
  * Root content of the app. The arity 2 matches h taking a composer and a flags value.
  */
-public final class AppContentLambda extends t4.l_2 implements s4.p_2 {
+public final class AppContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AppContentLambda INSTANCE = new AppContentLambda(2);
 
     public AppContentLambda(int i) {
@@ -18,7 +18,7 @@ public final class AppContentLambda extends t4.l_2 implements s4.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.k_2 composer = (T.k_2) obj;
         int i = ((Number) obj2).intValue();
         // The body is skipped only when (i & 11) == 2 and z() is true. For example, i = 2 may
@@ -30,13 +30,13 @@ public final class AppContentLambda extends t4.l_2 implements s4.p_2 {
             // The preferences are stored in PrefsHolder before AppTheme builds its content, so the
             // screens beneath it can read them.
             SharedPreferences sharedPreferences = MainActivity.AppContextHolder.getAppContext().getSharedPreferences("MoteMarineBCRS", 0);
-            t4.k_2.e(sharedPreferences, "getSharedPreferences(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             PrefsHolder.sharedPreferences = sharedPreferences;
 
             ThemeKt.AppTheme(false, false, b0.c_2.c(-497912194, composer, new AppNavHostContent(navHostController, navState)), composer, 384);
         } else {
             composer.e();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

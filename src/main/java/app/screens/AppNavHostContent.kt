@@ -14,13 +14,13 @@ import org.quadano.bcrs.NavHostGraphBuilder2
 
 /** The app's scaffold: the six tabs' NavHost above the bottom navigation bar. */
 class AppNavHostContent(private val navController: V1.D_2, private val navState: T.q0_2<*>) :
-    t4.l_2(2), s4.p_2<Any?, Any?, Any?> {
+    kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
     private val content: @Composable () -> Unit = { AppNavHost(navController, navState) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(composer: Any?, changed: Any?): Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         (content as (Composer, Int) -> Unit)(composer as Composer, 0)
-        return f4.q_2.a
+        return Unit
     }
 }
 

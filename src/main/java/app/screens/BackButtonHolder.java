@@ -7,15 +7,15 @@ package app.screens;
 public final class BackButtonHolder {
     public static final b0.a_2 backButtonComposable;
 
-    public static final class BackButtonContent extends t4.l_2 implements s4.q_2 {
+    public static final class BackButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         public static final BackButtonContent INSTANCE = new BackButtonContent(3);
 
         @Override
-        public final Object g(Object p1, Object p2, Object p3) {
+        public final Object invoke(Object p1, Object p2, Object p3) {
             x.T_2 rowScope = (x.T_2) p1;
             T.k_2 composer = (T.k_2) p2;
             int changed = ((Number) p3).intValue();
-            t4.k_2.f(rowScope, "$this$TextButton");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             // The body is skipped only when the masked flags equal 16 and composer.z() holds. For
             // example, 18 & 81 = 16 qualifies, but 17 & 81 = 17 does not.
             if ((changed & 81) == 16 && composer.z()) {
@@ -47,7 +47,7 @@ public final class BackButtonHolder {
                 D0.g_2.a_2.a setCompositeKey = D0.g_2.a_2.f;
                 // The key is written on first composition, or when composer.g() no longer matches
                 // it.
-                if (composer.o() || !t4.k_2.a(composer.g(), compositeKey)) {
+                if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), compositeKey)) {
                     D.v0_2.d(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 E0.O_2.k(composer, materialized, D0.g_2.a_2.c_4);
@@ -62,7 +62,7 @@ public final class BackButtonHolder {
                 // Pairs with composer.y() above. Removing either one unbalances the calls.
                 composer.F();
             }
-            return f4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public BackButtonContent(int arity) {

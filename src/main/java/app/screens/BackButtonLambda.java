@@ -7,7 +7,7 @@ import D0.g_2$a_2$a;
  * Content for a text button. It lays out, in one full-width row, an image, a spacer and the Back
  * label.
  */
-public final class BackButtonLambda extends t4.Lambda implements s4.Function3 {
+public final class BackButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public static final BackButtonLambda instance = new BackButtonLambda(3);
 
 	public BackButtonLambda(int i) {
@@ -19,7 +19,7 @@ public final class BackButtonLambda extends t4.Lambda implements s4.Function3 {
 		x.T_2 buttonScope = (x.T_2) obj;
 		T.Composer composer = (T.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		t4.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 		// Skips only when the flags masked with 81 equal 16 and the composer allows skipping. Any
 		// other flag value re-emits the row.
 		if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -53,7 +53,7 @@ public final class BackButtonLambda extends t4.Lambda implements s4.Function3 {
 			g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.f;
 			// The key hash is written on insertion, or when the remembered value differs from the
 			// current hash.
-			if (composer.getInserting() || !t4.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
 				D.v0_2.d(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
 			}
 			E0.O_2.k(composer, modifier, D0.g_2.a_2.c_4);
@@ -69,6 +69,6 @@ public final class BackButtonLambda extends t4.Lambda implements s4.Function3 {
 			Q.k2_2.b("Back", null, color, 0L, null, null, null, 0L, null, new X0.h_2(5), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130554);
 			composer.endNode();
 		}
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

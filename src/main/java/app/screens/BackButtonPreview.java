@@ -3,7 +3,7 @@ package app.screens;
 /**
  * Re-invokes the back-button preview with its stored flags.
  */
-public final class BackButtonPreview extends t4.l_2 implements s4.p_2 {
+public final class BackButtonPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public BackButtonPreview(int changed) {
@@ -12,13 +12,13 @@ public final class BackButtonPreview extends t4.l_2 implements s4.p_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // The incoming flag argument is ignored. Bit 0 is forced on instead, so 0 becomes 1 and 6
         // becomes 7.
         T.k_2 composer = (T.k_2) p1;
         ((Number) p2).intValue();
         // Recompose with the stored change flags
         ReportParameterScreens.backButtonPreview(A0.a_2.H(this.changed | 1), composer);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import x.b_2$j;
  * nothing here rejects null. Null fields are handled two ways: some hide their whole column, and
  * the rest are printed through String.valueOf and so show the text "null".
  */
-public final class BeachConditions extends t4.l_2 implements s4.q_2 {
+public final class BeachConditions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     // Alert banner, card color, info dialog state, flag and weather
     public final String alert;
     /**
@@ -32,7 +32,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
      * Every ValueSetter built below receives this same pair, so every clickable label shares one
      * dialogContent holder and one showDialog flag.
      */
-    public final T.q0_2<s4.p_2<T.k_2, Integer, f4.q_2>> dialogContent;
+    public final T.q0_2<kotlin.jvm.functions.Function2<T.k_2, Integer, kotlin.Unit>> dialogContent;
     public final T.q0_2<Boolean> showDialog;
     public final String flag;
     public final String uvIndex;
@@ -72,7 +72,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
      * must follow this exact order. The 3 passed to super matches the three parameters that g
      * accepts.
      */
-    public BeachConditions(String alert, long cardColor, T.q0_2<s4.p_2<T.k_2, Integer, f4.q_2>> dialogContent, T.q0_2<Boolean> showDialog, String flag, String uvIndex, String sunset, String sunrise, String windDirection, String windSpeed, String airTemperature, String weatherSummary, String tides, String ripCurrents, String surfHeight, String surfType, String surfIntensity, String waterColor, String waterTemperature, String driftAlgae, String driftAlgaeLocation, String driftAlgaeType, String beachDebrisLocation, String beachDebris, String biogenic, String anthropogenic, String respiratoryIrritation, String deadFish, String deadFishLocation, String jellyfish, String crowds) {
+    public BeachConditions(String alert, long cardColor, T.q0_2<kotlin.jvm.functions.Function2<T.k_2, Integer, kotlin.Unit>> dialogContent, T.q0_2<Boolean> showDialog, String flag, String uvIndex, String sunset, String sunrise, String windDirection, String windSpeed, String airTemperature, String weatherSummary, String tides, String ripCurrents, String surfHeight, String surfType, String surfIntensity, String waterColor, String waterTemperature, String driftAlgae, String driftAlgaeLocation, String driftAlgaeType, String beachDebrisLocation, String beachDebris, String biogenic, String anthropogenic, String respiratoryIrritation, String deadFish, String deadFishLocation, String jellyfish, String crowds) {
         super(3);
         this.alert = alert;
         this.cardColor = cardColor;
@@ -115,7 +115,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
      * shifts.
      */
     public final void invoke(y.c_2 itemScope, T.k_2 composer, int changed) {
-        t4.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 masks bits 0, 4 and 6, and the body is skipped only when bit 4 alone is set among
         // them. For example, changed = 0x10 can skip when z() also returns true, while 0x11 or
         // 0x50 always run the full body.
@@ -160,7 +160,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         g_2$a_2$a setHash1 = S0.O_2.c(composer, policy1, composer, locals1);
         // D.v0_2.d runs when o() is true, or when g() no longer matches the key hash read before
         // this node. Otherwise the stored hash is left as it is.
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash1)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash1)) {
             D.v0_2.d(keyHash1, composer, keyHash1, setHash1);
         }
         E0.O_2.k(composer, nodeModifier1, D0.g_2.a_2.d());
@@ -195,7 +195,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             E0.O_2.k(composer, policy2, D0.g_2.a_2.c());
             E0.O_2.k(composer, locals2, D0.g_2.a_2.e());
             g_2$a_2$a setHash2 = D0.g_2.a_2.b();
-            if (composer.o() || !t4.k_2.a(composer.g(), keyHash2)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash2)) {
                 D.v0_2.d(keyHash2, composer, keyHash2, setHash2);
             }
             E0.O_2.k(composer, nodeModifier2, D0.g_2.a_2.d());
@@ -242,7 +242,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash3 = S0.O_2.c(composer, policy3, composer, locals3);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash3)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash3)) {
             D.v0_2.d(keyHash3, composer, keyHash3, setHash3);
         }
         E0.O_2.k(composer, nodeModifier3, D0.g_2.a_2.d());
@@ -260,7 +260,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedFlag = new ValueSetter02(dialogContent, showDialog);
             composer.w(rememberedFlag);
         }
-        s4.a_2 flagInfo = (s4.a_2) rememberedFlag;
+        kotlin.jvm.functions.Function0 flagInfo = (kotlin.jvm.functions.Function0) rememberedFlag;
         composer.v();
         // The flag card has no separate heading text. This clickable label takes that place, using
         // the same size 17 as the headings.
@@ -285,7 +285,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy4, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals4, D0.g_2.a_2.e());
         g_2$a_2$a setHash4 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash4)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash4)) {
             D.v0_2.d(keyHash4, composer, keyHash4, setHash4);
         }
         E0.O_2.k(composer, nodeModifier4, D0.g_2.a_2.d());
@@ -299,17 +299,17 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             // holds for every toLowerCase call in this method.
             Locale locale = Locale.ROOT;
             String lowerCase = flagValue.toLowerCase(locale);
-            t4.k_2.e(lowerCase, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             B4.m_2.I(lowerCase, "green", true);
             String lowerCase2 = flagValue.toLowerCase(locale);
-            t4.k_2.e(lowerCase2, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             // The tests run in a fixed order. Yellow is tried before red, and each one can only
             // overwrite the color.
             if (B4.m_2.I(lowerCase2, "yellow", true)) {
                 flagIconColor = m0.t_2.j;
             }
             String lowerCase3 = flagValue.toLowerCase(locale);
-            t4.k_2.e(lowerCase3, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
             // Red is tested last, so when both tests pass, the red color is the one that is kept.
             if (B4.m_2.I(lowerCase3, "red", true)) {
                 flagIconColor = m0.t_2.g;
@@ -323,7 +323,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         composer.I(-1636513892);
         if (flagValue != null) {
             String lowerCase4 = flagValue.toLowerCase(Locale.ROOT);
-            t4.k_2.e(lowerCase4, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
             // This second icon reuses flagIconColor from above. It passes false as the third
             // argument, where the color tests above passed true.
             if (B4.m_2.I(lowerCase4, "double-red", false)) {
@@ -334,7 +334,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         composer.I(-1636513442);
         if (flagValue != null) {
             String lowerCase5 = flagValue.toLowerCase(Locale.ROOT);
-            t4.k_2.e(lowerCase5, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
             if (B4.m_2.I(lowerCase5, "purple", false)) {
                 // The purple icon uses a fixed color literal, not flagIconColor, and it is drawn
                 // in addition to the first icon.
@@ -354,14 +354,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             String firstText;
             if (Character.isLowerCase(first)) {
                 Locale locale = Locale.ROOT;
-                t4.k_2.e(locale, "ROOT");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 firstText = B0.v_2.R(first, locale);
             } else {
                 firstText = String.valueOf(first);
             }
             builder.append(firstText);
             String rest = flagText.substring(1);
-            t4.k_2.e(rest, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             flagText = builder.append(rest).toString();
         }
         // The value text passes 0L for size, so it uses whatever default Q.k2_2.b applies. It does
@@ -392,7 +392,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash5 = S0.O_2.c(composer, policy5, composer, locals5);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash5)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash5)) {
             D.v0_2.d(keyHash5, composer, keyHash5, setHash5);
         }
         E0.O_2.k(composer, nodeModifier5, D0.g_2.a_2.d());
@@ -420,7 +420,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy6, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals6, D0.g_2.a_2.e());
         g_2$a_2$a setHash6 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash6)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash6)) {
             D.v0_2.d(keyHash6, composer, keyHash6, setHash6);
         }
         E0.O_2.k(composer, nodeModifier6, D0.g_2.a_2.d());
@@ -441,7 +441,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash7 = S0.O_2.c(composer, policy7, composer, locals7);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash7)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash7)) {
             D.v0_2.d(keyHash7, composer, keyHash7, setHash7);
         }
         // The key given to T.r_2.a takes the place that I(...) has in the flag block, and the v()
@@ -452,7 +452,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedUv = new ValueSetter04(dialogContent, showDialog);
             composer.w(rememberedUv);
         }
-        s4.a_2 uvInfo = (s4.a_2) rememberedUv;
+        kotlin.jvm.functions.Function0 uvInfo = (kotlin.jvm.functions.Function0) rememberedUv;
         composer.v();
         // The weather labels pass R0.l_2.a_2.b(), while the flag label and card headings pass
         // R0.l_2.a_2.a().
@@ -479,7 +479,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash8 = S0.O_2.c(composer, policy8, composer, locals8);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash8)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash8)) {
             D.v0_2.d(keyHash8, composer, keyHash8, setHash8);
         }
         Object rememberedSunset = T.r_2.a(-1101823783, composer, nodeModifier8);
@@ -487,7 +487,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedSunset = new ValueSetter05(dialogContent, showDialog);
             composer.w(rememberedSunset);
         }
-        s4.a_2 sunsetInfo = (s4.a_2) rememberedSunset;
+        kotlin.jvm.functions.Function0 sunsetInfo = (kotlin.jvm.functions.Function0) rememberedSunset;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Sunset", sunsetInfo, R0.l_2.a_2.b(), B0.j0_2.y(17), composer, 3510);
         Q.k2_2.b(String.valueOf(sunset), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -513,7 +513,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy9, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals9, D0.g_2.a_2.e());
         g_2$a_2$a setHash9 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash9)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash9)) {
             D.v0_2.d(keyHash9, composer, keyHash9, setHash9);
         }
         E0.O_2.k(composer, nodeModifier9, D0.g_2.a_2.d());
@@ -534,7 +534,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash10 = S0.O_2.c(composer, policy10, composer, locals10);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash10)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash10)) {
             D.v0_2.d(keyHash10, composer, keyHash10, setHash10);
         }
         Object rememberedSunrise = T.r_2.a(-1101822787, composer, nodeModifier10);
@@ -542,7 +542,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedSunrise = new ValueSetter06(dialogContent, showDialog);
             composer.w(rememberedSunrise);
         }
-        s4.a_2 sunriseInfo = (s4.a_2) rememberedSunrise;
+        kotlin.jvm.functions.Function0 sunriseInfo = (kotlin.jvm.functions.Function0) rememberedSunrise;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Sunrise", sunriseInfo, R0.l_2.a_2.b(), B0.j0_2.y(17), composer, 3510);
         // Sunrise is printed as the raw String.valueOf result, with no first-letter step.
@@ -565,7 +565,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash11 = S0.O_2.c(composer, policy11, composer, locals11);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash11)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash11)) {
             D.v0_2.d(keyHash11, composer, keyHash11, setHash11);
         }
         Object rememberedWindDirection = T.r_2.a(-1101822107, composer, nodeModifier11);
@@ -573,7 +573,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedWindDirection = new ValueSetter07(dialogContent, showDialog);
             composer.w(rememberedWindDirection);
         }
-        s4.a_2 windDirectionInfo = (s4.a_2) rememberedWindDirection;
+        kotlin.jvm.functions.Function0 windDirectionInfo = (kotlin.jvm.functions.Function0) rememberedWindDirection;
         composer.v();
         // Wind direction shares the second weather row with sunrise.
         BeachDetailScreenKt.ClickableLabel("Wind Direction", windDirectionInfo, R0.l_2.a_2.b(), B0.j0_2.y(17), composer, 3510);
@@ -599,7 +599,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy12, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals12, D0.g_2.a_2.e());
         g_2$a_2$a setHash12 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash12)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash12)) {
             D.v0_2.d(keyHash12, composer, keyHash12, setHash12);
         }
         E0.O_2.k(composer, nodeModifier12, D0.g_2.a_2.d());
@@ -620,7 +620,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash13 = S0.O_2.c(composer, policy13, composer, locals13);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash13)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash13)) {
             D.v0_2.d(keyHash13, composer, keyHash13, setHash13);
         }
         Object rememberedWindSpeed = T.r_2.a(-1101821093, composer, nodeModifier13);
@@ -628,7 +628,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedWindSpeed = new ValueSetter08(dialogContent, showDialog);
             composer.w(rememberedWindSpeed);
         }
-        s4.a_2 windSpeedInfo = (s4.a_2) rememberedWindSpeed;
+        kotlin.jvm.functions.Function0 windSpeedInfo = (kotlin.jvm.functions.Function0) rememberedWindSpeed;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Wind Speed", windSpeedInfo, R0.l_2.a_2.b(), B0.j0_2.y(17), composer, 3510);
         // " mph" is appended as fixed text, and no unit conversion happens here. For a windSpeed
@@ -652,7 +652,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash14 = S0.O_2.c(composer, policy14, composer, locals14);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash14)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash14)) {
             D.v0_2.d(keyHash14, composer, keyHash14, setHash14);
         }
         Object rememberedAirTemperature = T.r_2.a(-1101820403, composer, nodeModifier14);
@@ -660,7 +660,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedAirTemperature = new ValueSetter09(dialogContent, showDialog);
             composer.w(rememberedAirTemperature);
         }
-        s4.a_2 airTemperatureInfo = (s4.a_2) rememberedAirTemperature;
+        kotlin.jvm.functions.Function0 airTemperatureInfo = (kotlin.jvm.functions.Function0) rememberedAirTemperature;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Air Temperature", airTemperatureInfo, R0.l_2.a_2.b(), B0.j0_2.y(17), composer, 3510);
         // The suffix contains a non-ASCII degree sign, so this file must keep an encoding that
@@ -687,7 +687,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy15, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals15, D0.g_2.a_2.e());
         g_2$a_2$a setHash15 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash15)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash15)) {
             D.v0_2.d(keyHash15, composer, keyHash15, setHash15);
         }
         E0.O_2.k(composer, nodeModifier15, D0.g_2.a_2.d());
@@ -708,7 +708,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash16 = S0.O_2.c(composer, policy16, composer, locals16);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash16)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash16)) {
             D.v0_2.d(keyHash16, composer, keyHash16, setHash16);
         }
         Object rememberedSummary = T.r_2.a(-1101819379, composer, nodeModifier16);
@@ -716,7 +716,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedSummary = new ValueSetter10(dialogContent, showDialog);
             composer.w(rememberedSummary);
         }
-        s4.a_2 summaryInfo = (s4.a_2) rememberedSummary;
+        kotlin.jvm.functions.Function0 summaryInfo = (kotlin.jvm.functions.Function0) rememberedSummary;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Weather Summary", summaryInfo, R0.l_2.a_2.b(), B0.j0_2.y(17), composer, 3510);
         // The weather summary is shown raw through String.valueOf, so a null value reads "null".
@@ -747,7 +747,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash17 = S0.O_2.c(composer, policy17, composer, locals17);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash17)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash17)) {
             D.v0_2.d(keyHash17, composer, keyHash17, setHash17);
         }
         E0.O_2.k(composer, nodeModifier17, D0.g_2.a_2.d());
@@ -776,7 +776,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy18, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals18, D0.g_2.a_2.e());
         g_2$a_2$a setHash18 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash18)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash18)) {
             D.v0_2.d(keyHash18, composer, keyHash18, setHash18);
         }
         E0.O_2.k(composer, nodeModifier18, D0.g_2.a_2.d());
@@ -797,7 +797,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash19 = S0.O_2.c(composer, policy19, composer, locals19);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash19)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash19)) {
             D.v0_2.d(keyHash19, composer, keyHash19, setHash19);
         }
         E0.O_2.k(composer, nodeModifier19, D0.g_2.a_2.d());
@@ -821,7 +821,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy20, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals20, D0.g_2.a_2.e());
         g_2$a_2$a setHash20 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash20)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash20)) {
             D.v0_2.d(keyHash20, composer, keyHash20, setHash20);
         }
         Object rememberedTides = T.r_2.a(1266326503, composer, nodeModifier20);
@@ -829,7 +829,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedTides = new ValueSetter11(dialogContent, showDialog);
             composer.w(rememberedTides);
         }
-        s4.a_2 tidesInfo = (s4.a_2) rememberedTides;
+        kotlin.jvm.functions.Function0 tidesInfo = (kotlin.jvm.functions.Function0) rememberedTides;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Tides", tidesInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
         // This F() closes only the tides label row. The tides value below is therefore placed in
@@ -854,7 +854,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash21 = S0.O_2.c(composer, policy21, composer, locals21);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash21)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash21)) {
             D.v0_2.d(keyHash21, composer, keyHash21, setHash21);
         }
         Object rememberedRipCurrents = T.r_2.a(-1101817061, composer, nodeModifier21);
@@ -862,7 +862,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedRipCurrents = new ValueSetter12(dialogContent, showDialog);
             composer.w(rememberedRipCurrents);
         }
-        s4.a_2 ripCurrentsInfo = (s4.a_2) rememberedRipCurrents;
+        kotlin.jvm.functions.Function0 ripCurrentsInfo = (kotlin.jvm.functions.Function0) rememberedRipCurrents;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Rip Currents", ripCurrentsInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
         // Rip currents shares the left surf column with tides, below it. A null value becomes
@@ -874,14 +874,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             String firstText;
             if (Character.isLowerCase(first)) {
                 Locale locale = Locale.ROOT;
-                t4.k_2.e(locale, "ROOT");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 firstText = B0.v_2.R(first, locale);
             } else {
                 firstText = String.valueOf(first);
             }
             builder.append(firstText);
             String rest = ripCurrentsText.substring(1);
-            t4.k_2.e(rest, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             ripCurrentsText = builder.append(rest).toString();
         }
         Q.k2_2.b(ripCurrentsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -906,7 +906,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy22, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals22, D0.g_2.a_2.e());
         g_2$a_2$a setHash22 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash22)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash22)) {
             D.v0_2.d(keyHash22, composer, keyHash22, setHash22);
         }
         E0.O_2.k(composer, nodeModifier22, D0.g_2.a_2.d());
@@ -927,7 +927,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash23 = S0.O_2.c(composer, policy23, composer, locals23);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash23)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash23)) {
             D.v0_2.d(keyHash23, composer, keyHash23, setHash23);
         }
         Object rememberedSurfHeight = T.r_2.a(-1101815799, composer, nodeModifier23);
@@ -935,7 +935,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedSurfHeight = new ValueSetter13(dialogContent, showDialog);
             composer.w(rememberedSurfHeight);
         }
-        s4.a_2 surfHeightInfo = (s4.a_2) rememberedSurfHeight;
+        kotlin.jvm.functions.Function0 surfHeightInfo = (kotlin.jvm.functions.Function0) rememberedSurfHeight;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Surf Height", surfHeightInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
         // Surf height is the only surf value drawn in a row with an icon, so it needs the extra
@@ -959,7 +959,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy24, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals24, D0.g_2.a_2.e());
         g_2$a_2$a setHash24 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash24)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash24)) {
             D.v0_2.d(keyHash24, composer, keyHash24, setHash24);
         }
         E0.O_2.k(composer, nodeModifier24, D0.g_2.a_2.d());
@@ -970,21 +970,21 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         if (surfHeightValue != null) {
             Locale locale = Locale.ROOT;
             String lowerCase6 = surfHeightValue.toLowerCase(locale);
-            t4.k_2.e(lowerCase6, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
             // The three comparisons run in this order, and a later match overwrites an earlier
             // color. Values are lowercased with Locale.ROOT first, so "CALM" and "Calm" are
             // handled like "calm".
-            if (t4.k_2.a(lowerCase6, "calm")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase6, "calm")) {
                 surfIconColor = m0.t_2.a_2.b();
             }
             String lowerCase7 = surfHeightValue.toLowerCase(locale);
-            t4.k_2.e(lowerCase7, "toLowerCase(...)");
-            if (t4.k_2.a(lowerCase7, "moderate")) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase7, "toLowerCase(...)");
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase7, "moderate")) {
                 surfIconColor = m0.t_2.j;
             }
             String lowerCase8 = surfHeightValue.toLowerCase(locale);
-            t4.k_2.e(lowerCase8, "toLowerCase(...)");
-            if (t4.k_2.a(lowerCase8, "rough")) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase8, "toLowerCase(...)");
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase8, "rough")) {
                 surfIconColor = m0.t_2.g;
             }
         }
@@ -1013,7 +1013,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash25 = S0.O_2.c(composer, policy25, composer, locals25);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash25)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash25)) {
             D.v0_2.d(keyHash25, composer, keyHash25, setHash25);
         }
         Object rememberedSurfType = T.r_2.a(-1101813734, composer, nodeModifier25);
@@ -1021,7 +1021,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedSurfType = new ValueSetter14(dialogContent, showDialog);
             composer.w(rememberedSurfType);
         }
-        s4.a_2 surfTypeInfo = (s4.a_2) rememberedSurfType;
+        kotlin.jvm.functions.Function0 surfTypeInfo = (kotlin.jvm.functions.Function0) rememberedSurfType;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Surf Type", surfTypeInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
         String surfTypeText = String.valueOf(surfType);
@@ -1033,14 +1033,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 // Unlike most fields, surf type passes Locale.getDefault(), so how its first
                 // character is mapped can depend on the device locale.
                 Locale locale = Locale.getDefault();
-                t4.k_2.e(locale, "getDefault(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 firstText = B0.v_2.R(first, locale);
             } else {
                 firstText = String.valueOf(first);
             }
             builder.append(firstText);
             String rest = surfTypeText.substring(1);
-            t4.k_2.e(rest, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             surfTypeText = builder.append(rest).toString();
         }
         Q.k2_2.b(surfTypeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1065,7 +1065,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy26, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals26, D0.g_2.a_2.e());
         g_2$a_2$a setHash26 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash26)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash26)) {
             D.v0_2.d(keyHash26, composer, keyHash26, setHash26);
         }
         E0.O_2.k(composer, nodeModifier26, D0.g_2.a_2.d());
@@ -1086,7 +1086,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash27 = S0.O_2.c(composer, policy27, composer, locals27);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash27)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash27)) {
             D.v0_2.d(keyHash27, composer, keyHash27, setHash27);
         }
         Object rememberedSurfIntensity = T.r_2.a(-1101812467, composer, nodeModifier27);
@@ -1094,7 +1094,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedSurfIntensity = new ValueSetter15(dialogContent, showDialog);
             composer.w(rememberedSurfIntensity);
         }
-        s4.a_2 surfIntensityInfo = (s4.a_2) rememberedSurfIntensity;
+        kotlin.jvm.functions.Function0 surfIntensityInfo = (kotlin.jvm.functions.Function0) rememberedSurfIntensity;
         composer.v();
         // Surf intensity passes R0.l_2.a_2.b(), while the other surf labels pass R0.l_2.a_2.a().
         BeachDetailScreenKt.ClickableLabel("Surf Intensity", surfIntensityInfo, R0.l_2.a_2.b(), B0.j0_2.y(17), composer, 3510);
@@ -1105,14 +1105,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             String firstText;
             if (Character.isLowerCase(first)) {
                 Locale locale = Locale.ROOT;
-                t4.k_2.e(locale, "ROOT");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 firstText = B0.v_2.R(first, locale);
             } else {
                 firstText = String.valueOf(first);
             }
             builder.append(firstText);
             String rest = surfIntensityText.substring(1);
-            t4.k_2.e(rest, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             surfIntensityText = builder.append(rest).toString();
         }
         Q.k2_2.b(surfIntensityText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1142,7 +1142,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash28 = S0.O_2.c(composer, policy28, composer, locals28);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash28)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash28)) {
             D.v0_2.d(keyHash28, composer, keyHash28, setHash28);
         }
         E0.O_2.k(composer, nodeModifier28, D0.g_2.a_2.d());
@@ -1167,7 +1167,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy29, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals29, D0.g_2.a_2.e());
         g_2$a_2$a setHash29 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash29)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash29)) {
             D.v0_2.d(keyHash29, composer, keyHash29, setHash29);
         }
         E0.O_2.k(composer, nodeModifier29, D0.g_2.a_2.d());
@@ -1194,7 +1194,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 composer.q();
             }
             g_2$a_2$a setHash30 = S0.O_2.c(composer, policy30, composer, locals30);
-            if (composer.o() || !t4.k_2.a(composer.g(), keyHash30)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash30)) {
                 D.v0_2.d(keyHash30, composer, keyHash30, setHash30);
             }
             Object rememberedWaterColor = T.r_2.a(-1101810511, composer, nodeModifier30);
@@ -1202,7 +1202,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 rememberedWaterColor = new ValueSetter16(dialogContent, showDialog);
                 composer.w(rememberedWaterColor);
             }
-            s4.a_2 waterColorInfo = (s4.a_2) rememberedWaterColor;
+            kotlin.jvm.functions.Function0 waterColorInfo = (kotlin.jvm.functions.Function0) rememberedWaterColor;
             composer.v();
             BeachDetailScreenKt.ClickableLabel("Water Color", waterColorInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
             f0.h_2 modifier31 = androidx.compose.foundation.layout.e_2.c(companion);
@@ -1224,7 +1224,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             E0.O_2.k(composer, policy31, D0.g_2.a_2.c());
             E0.O_2.k(composer, locals31, D0.g_2.a_2.e());
             g_2$a_2$a setHash31 = D0.g_2.a_2.b();
-            if (composer.o() || !t4.k_2.a(composer.g(), keyHash31)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash31)) {
                 D.v0_2.d(keyHash31, composer, keyHash31, setHash31);
             }
             E0.O_2.k(composer, nodeModifier31, D0.g_2.a_2.d());
@@ -1234,18 +1234,18 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             long waterIconColor = m0.t_2.a_2.b();
             Locale locale = Locale.ROOT;
             String lowerCase9 = waterColorValue.toLowerCase(locale);
-            t4.k_2.e(lowerCase9, "toLowerCase(...)");
-            if (t4.k_2.a(lowerCase9, "clear")) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase9, "toLowerCase(...)");
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase9, "clear")) {
                 waterIconColor = m0.t_2.a_2.b();
             }
             String lowerCase10 = waterColorValue.toLowerCase(locale);
-            t4.k_2.e(lowerCase10, "toLowerCase(...)");
-            if (t4.k_2.a(lowerCase10, "moderate")) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase10, "toLowerCase(...)");
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase10, "moderate")) {
                 waterIconColor = m0.t_2.e;
             }
             String lowerCase11 = waterColorValue.toLowerCase(locale);
-            t4.k_2.e(lowerCase11, "toLowerCase(...)");
-            if (t4.k_2.a(lowerCase11, "dark")) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase11, "toLowerCase(...)");
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lowerCase11, "dark")) {
                 waterIconColor = m0.t_2.a_2.c();
             }
             // The drop icon is drawn whenever this column exists, that is, whenever waterColor is
@@ -1260,14 +1260,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 char first = waterColorValue.charAt(0);
                 String firstText;
                 if (Character.isLowerCase(first)) {
-                    t4.k_2.e(locale, "ROOT");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     firstText = B0.v_2.R(first, locale);
                 } else {
                     firstText = String.valueOf(first);
                 }
                 builder.append(firstText);
                 String rest = waterColorValue.substring(1);
-                t4.k_2.e(rest, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 waterColorText = builder.append(rest).toString();
             }
             Q.k2_2.b(waterColorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1297,7 +1297,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 composer.q();
             }
             g_2$a_2$a setHash32 = S0.O_2.c(composer, policy32, composer, locals32);
-            if (composer.o() || !t4.k_2.a(composer.g(), keyHash32)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash32)) {
                 D.v0_2.d(keyHash32, composer, keyHash32, setHash32);
             }
             Object rememberedWaterTemperature = T.r_2.a(-1101807916, composer, nodeModifier32);
@@ -1305,7 +1305,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 rememberedWaterTemperature = new ValueSetter17(dialogContent, showDialog);
                 composer.w(rememberedWaterTemperature);
             }
-            s4.a_2 waterTemperatureInfo = (s4.a_2) rememberedWaterTemperature;
+            kotlin.jvm.functions.Function0 waterTemperatureInfo = (kotlin.jvm.functions.Function0) rememberedWaterTemperature;
             composer.v();
             BeachDetailScreenKt.ClickableLabel("Water Temperature", waterTemperatureInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
             // concat needs a non-null receiver, and the enclosing null check guarantees one. For
@@ -1339,7 +1339,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash33 = S0.O_2.c(composer, policy33, composer, locals33);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash33)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash33)) {
             D.v0_2.d(keyHash33, composer, keyHash33, setHash33);
         }
         E0.O_2.k(composer, nodeModifier33, D0.g_2.a_2.d());
@@ -1364,7 +1364,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy34, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals34, D0.g_2.a_2.e());
         g_2$a_2$a setHash34 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash34)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash34)) {
             D.v0_2.d(keyHash34, composer, keyHash34, setHash34);
         }
         E0.O_2.k(composer, nodeModifier34, D0.g_2.a_2.d());
@@ -1385,7 +1385,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash35 = S0.O_2.c(composer, policy35, composer, locals35);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash35)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash35)) {
             D.v0_2.d(keyHash35, composer, keyHash35, setHash35);
         }
         Object rememberedDriftAlgae = T.r_2.a(-1101806293, composer, nodeModifier35);
@@ -1393,7 +1393,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedDriftAlgae = new ValueSetter18(dialogContent, showDialog);
             composer.w(rememberedDriftAlgae);
         }
-        s4.a_2 driftAlgaeInfo = (s4.a_2) rememberedDriftAlgae;
+        kotlin.jvm.functions.Function0 driftAlgaeInfo = (kotlin.jvm.functions.Function0) rememberedDriftAlgae;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Drift Algae", driftAlgaeInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
         // Drift algae itself is always shown, and its left column always exists. A null value
@@ -1405,14 +1405,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             String firstText;
             if (Character.isLowerCase(first)) {
                 Locale locale = Locale.ROOT;
-                t4.k_2.e(locale, "ROOT");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 firstText = B0.v_2.R(first, locale);
             } else {
                 firstText = String.valueOf(first);
             }
             builder.append(firstText);
             String rest = driftAlgaeText.substring(1);
-            t4.k_2.e(rest, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             driftAlgaeText = builder.append(rest).toString();
         }
         Q.k2_2.b(driftAlgaeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1436,7 +1436,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash36 = S0.O_2.c(composer, policy36, composer, locals36);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash36)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash36)) {
             D.v0_2.d(keyHash36, composer, keyHash36, setHash36);
         }
         E0.O_2.k(composer, nodeModifier36, D0.g_2.a_2.d());
@@ -1452,7 +1452,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 rememberedAlgaeLocation = new ValueSetter19(dialogContent, showDialog);
                 composer.w(rememberedAlgaeLocation);
             }
-            s4.a_2 algaeLocationInfo = (s4.a_2) rememberedAlgaeLocation;
+            kotlin.jvm.functions.Function0 algaeLocationInfo = (kotlin.jvm.functions.Function0) rememberedAlgaeLocation;
             composer.v();
             BeachDetailScreenKt.ClickableLabel("Drift Algae Location", algaeLocationInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
             String algaeLocationText = driftAlgaeLocationValue;
@@ -1462,14 +1462,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 String firstText;
                 if (Character.isLowerCase(first)) {
                     Locale locale = Locale.ROOT;
-                    t4.k_2.e(locale, "ROOT");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     firstText = B0.v_2.R(first, locale);
                 } else {
                     firstText = String.valueOf(first);
                 }
                 builder.append(firstText);
                 String rest = algaeLocationText.substring(1);
-                t4.k_2.e(rest, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 algaeLocationText = builder.append(rest).toString();
             }
             Q.k2_2.b(algaeLocationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1496,7 +1496,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy37, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals37, D0.g_2.a_2.e());
         g_2$a_2$a setHash37 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash37)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash37)) {
             D.v0_2.d(keyHash37, composer, keyHash37, setHash37);
         }
         E0.O_2.k(composer, nodeModifier37, D0.g_2.a_2.d());
@@ -1517,7 +1517,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash38 = S0.O_2.c(composer, policy38, composer, locals38);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash38)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash38)) {
             D.v0_2.d(keyHash38, composer, keyHash38, setHash38);
         }
         E0.O_2.k(composer, nodeModifier38, D0.g_2.a_2.d());
@@ -1532,7 +1532,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 rememberedAlgaeType = new ValueSetter20(dialogContent, showDialog);
                 composer.w(rememberedAlgaeType);
             }
-            s4.a_2 algaeTypeInfo = (s4.a_2) rememberedAlgaeType;
+            kotlin.jvm.functions.Function0 algaeTypeInfo = (kotlin.jvm.functions.Function0) rememberedAlgaeType;
             composer.v();
             BeachDetailScreenKt.ClickableLabel("Drift Algae Type", algaeTypeInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
             String algaeTypeText = driftAlgaeTypeValue;
@@ -1542,14 +1542,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 String firstText;
                 if (Character.isLowerCase(first)) {
                     Locale locale = Locale.ROOT;
-                    t4.k_2.e(locale, "ROOT");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     firstText = B0.v_2.R(first, locale);
                 } else {
                     firstText = String.valueOf(first);
                 }
                 builder.append(firstText);
                 String rest = algaeTypeText.substring(1);
-                t4.k_2.e(rest, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 algaeTypeText = builder.append(rest).toString();
             }
             Q.k2_2.b(algaeTypeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1581,7 +1581,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash39 = S0.O_2.c(composer, policy39, composer, locals39);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash39)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash39)) {
             D.v0_2.d(keyHash39, composer, keyHash39, setHash39);
         }
         E0.O_2.k(composer, nodeModifier39, D0.g_2.a_2.d());
@@ -1606,7 +1606,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy40, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals40, D0.g_2.a_2.e());
         g_2$a_2$a setHash40 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash40)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash40)) {
             D.v0_2.d(keyHash40, composer, keyHash40, setHash40);
         }
         E0.O_2.k(composer, nodeModifier40, D0.g_2.a_2.d());
@@ -1627,7 +1627,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash41 = S0.O_2.c(composer, policy41, composer, locals41);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash41)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash41)) {
             D.v0_2.d(keyHash41, composer, keyHash41, setHash41);
         }
         Object rememberedDebris = T.r_2.a(-1101801903, composer, nodeModifier41);
@@ -1635,7 +1635,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedDebris = new ValueSetter21(dialogContent, showDialog);
             composer.w(rememberedDebris);
         }
-        s4.a_2 debrisInfo = (s4.a_2) rememberedDebris;
+        kotlin.jvm.functions.Function0 debrisInfo = (kotlin.jvm.functions.Function0) rememberedDebris;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Beach Debris", debrisInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
         // The debris value is always shown through String.valueOf.
@@ -1646,14 +1646,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             String firstText;
             if (Character.isLowerCase(first)) {
                 Locale locale = Locale.ROOT;
-                t4.k_2.e(locale, "ROOT");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 firstText = B0.v_2.R(first, locale);
             } else {
                 firstText = String.valueOf(first);
             }
             builder.append(firstText);
             String rest = debrisText.substring(1);
-            t4.k_2.e(rest, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             debrisText = builder.append(rest).toString();
         }
         Q.k2_2.b(debrisText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1680,7 +1680,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 composer.q();
             }
             g_2$a_2$a setHash42 = S0.O_2.c(composer, policy42, composer, locals42);
-            if (composer.o() || !t4.k_2.a(composer.g(), keyHash42)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash42)) {
                 D.v0_2.d(keyHash42, composer, keyHash42, setHash42);
             }
             Object rememberedDebrisLocation = T.r_2.a(-1101800868, composer, nodeModifier42);
@@ -1688,7 +1688,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 rememberedDebrisLocation = new ValueSetter22(dialogContent, showDialog);
                 composer.w(rememberedDebrisLocation);
             }
-            s4.a_2 debrisLocationInfo = (s4.a_2) rememberedDebrisLocation;
+            kotlin.jvm.functions.Function0 debrisLocationInfo = (kotlin.jvm.functions.Function0) rememberedDebrisLocation;
             composer.v();
             BeachDetailScreenKt.ClickableLabel("Beach Debris Location", debrisLocationInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
             String debrisLocationText = debrisLocationValue;
@@ -1700,14 +1700,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                     // Debris location passes Locale.getDefault() to the first-letter step, not
                     // Locale.ROOT.
                     Locale locale = Locale.getDefault();
-                    t4.k_2.e(locale, "getDefault(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                     firstText = B0.v_2.R(first, locale);
                 } else {
                     firstText = String.valueOf(first);
                 }
                 builder.append(firstText);
                 String rest = debrisLocationText.substring(1);
-                t4.k_2.e(rest, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 debrisLocationText = builder.append(rest).toString();
             }
             Q.k2_2.b(debrisLocationText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1734,7 +1734,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy43, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals43, D0.g_2.a_2.e());
         g_2$a_2$a setHash43 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash43)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash43)) {
             D.v0_2.d(keyHash43, composer, keyHash43, setHash43);
         }
         E0.O_2.k(composer, nodeModifier43, D0.g_2.a_2.d());
@@ -1760,7 +1760,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 composer.q();
             }
             g_2$a_2$a setHash44 = S0.O_2.c(composer, policy44, composer, locals44);
-            if (composer.o() || !t4.k_2.a(composer.g(), keyHash44)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash44)) {
                 D.v0_2.d(keyHash44, composer, keyHash44, setHash44);
             }
             Object rememberedBiogenic = T.r_2.a(-1101799427, composer, nodeModifier44);
@@ -1768,7 +1768,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 rememberedBiogenic = new ValueSetter23(dialogContent, showDialog);
                 composer.w(rememberedBiogenic);
             }
-            s4.a_2 biogenicInfo = (s4.a_2) rememberedBiogenic;
+            kotlin.jvm.functions.Function0 biogenicInfo = (kotlin.jvm.functions.Function0) rememberedBiogenic;
             composer.v();
             BeachDetailScreenKt.ClickableLabel("Biogenic", biogenicInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
             String biogenicText = biogenicValue;
@@ -1778,14 +1778,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 String firstText;
                 if (Character.isLowerCase(first)) {
                     Locale locale = Locale.ROOT;
-                    t4.k_2.e(locale, "ROOT");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     firstText = B0.v_2.R(first, locale);
                 } else {
                     firstText = String.valueOf(first);
                 }
                 builder.append(firstText);
                 String rest = biogenicText.substring(1);
-                t4.k_2.e(rest, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 biogenicText = builder.append(rest).toString();
             }
             Q.k2_2.b(biogenicText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1814,7 +1814,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 composer.q();
             }
             g_2$a_2$a setHash45 = S0.O_2.c(composer, policy45, composer, locals45);
-            if (composer.o() || !t4.k_2.a(composer.g(), keyHash45)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash45)) {
                 D.v0_2.d(keyHash45, composer, keyHash45, setHash45);
             }
             Object rememberedAnthropogenic = T.r_2.a(-1101798313, composer, nodeModifier45);
@@ -1822,7 +1822,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 rememberedAnthropogenic = new ValueSetter24(dialogContent, showDialog);
                 composer.w(rememberedAnthropogenic);
             }
-            s4.a_2 anthropogenicInfo = (s4.a_2) rememberedAnthropogenic;
+            kotlin.jvm.functions.Function0 anthropogenicInfo = (kotlin.jvm.functions.Function0) rememberedAnthropogenic;
             composer.v();
             BeachDetailScreenKt.ClickableLabel("Anthropogenic", anthropogenicInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
             String anthropogenicText = anthropogenicValue;
@@ -1832,14 +1832,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 String firstText;
                 if (Character.isLowerCase(first)) {
                     Locale locale = Locale.ROOT;
-                    t4.k_2.e(locale, "ROOT");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     firstText = B0.v_2.R(first, locale);
                 } else {
                     firstText = String.valueOf(first);
                 }
                 builder.append(firstText);
                 String rest = anthropogenicText.substring(1);
-                t4.k_2.e(rest, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 anthropogenicText = builder.append(rest).toString();
             }
             Q.k2_2.b(anthropogenicText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1869,7 +1869,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash46 = S0.O_2.c(composer, policy46, composer, locals46);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash46)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash46)) {
             D.v0_2.d(keyHash46, composer, keyHash46, setHash46);
         }
         E0.O_2.k(composer, nodeModifier46, D0.g_2.a_2.d());
@@ -1880,7 +1880,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedRespiratory = new ValueSetter25(dialogContent, showDialog);
             composer.w(rememberedRespiratory);
         }
-        s4.a_2 respiratoryInfo = (s4.a_2) rememberedRespiratory;
+        kotlin.jvm.functions.Function0 respiratoryInfo = (kotlin.jvm.functions.Function0) rememberedRespiratory;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Respiratory Irritation", respiratoryInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
         // Respiratory irritation passes Locale.getDefault() to the first-letter step.
@@ -1891,14 +1891,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             String firstText;
             if (Character.isLowerCase(first)) {
                 Locale locale = Locale.getDefault();
-                t4.k_2.e(locale, "getDefault(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 firstText = B0.v_2.R(first, locale);
             } else {
                 firstText = String.valueOf(first);
             }
             builder.append(firstText);
             String rest = respiratoryText.substring(1);
-            t4.k_2.e(rest, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             respiratoryText = builder.append(rest).toString();
         }
         Q.k2_2.b(respiratoryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1925,7 +1925,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash47 = S0.O_2.c(composer, policy47, composer, locals47);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash47)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash47)) {
             D.v0_2.d(keyHash47, composer, keyHash47, setHash47);
         }
         E0.O_2.k(composer, nodeModifier47, D0.g_2.a_2.d());
@@ -1950,7 +1950,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
         E0.O_2.k(composer, policy48, D0.g_2.a_2.c());
         E0.O_2.k(composer, locals48, D0.g_2.a_2.e());
         g_2$a_2$a setHash48 = D0.g_2.a_2.b();
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash48)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash48)) {
             D.v0_2.d(keyHash48, composer, keyHash48, setHash48);
         }
         E0.O_2.k(composer, nodeModifier48, D0.g_2.a_2.d());
@@ -1976,7 +1976,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 composer.q();
             }
             g_2$a_2$a setHash49 = S0.O_2.c(composer, policy49, composer, locals49);
-            if (composer.o() || !t4.k_2.a(composer.g(), keyHash49)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash49)) {
                 D.v0_2.d(keyHash49, composer, keyHash49, setHash49);
             }
             Object rememberedDeadFish = T.r_2.a(-1101795236, composer, nodeModifier49);
@@ -1984,7 +1984,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 rememberedDeadFish = new ValueSetter26(dialogContent, showDialog);
                 composer.w(rememberedDeadFish);
             }
-            s4.a_2 deadFishInfo = (s4.a_2) rememberedDeadFish;
+            kotlin.jvm.functions.Function0 deadFishInfo = (kotlin.jvm.functions.Function0) rememberedDeadFish;
             composer.v();
             BeachDetailScreenKt.ClickableLabel("Dead Fish", deadFishInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
             String deadFishText = deadFishValue;
@@ -1994,14 +1994,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 String firstText;
                 if (Character.isLowerCase(first)) {
                     Locale locale = Locale.ROOT;
-                    t4.k_2.e(locale, "ROOT");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     firstText = B0.v_2.R(first, locale);
                 } else {
                     firstText = String.valueOf(first);
                 }
                 builder.append(firstText);
                 String rest = deadFishText.substring(1);
-                t4.k_2.e(rest, "substring(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 deadFishText = builder.append(rest).toString();
             }
             Q.k2_2.b(deadFishText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -2028,7 +2028,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 composer.q();
             }
             g_2$a_2$a setHash50 = S0.O_2.c(composer, policy50, composer, locals50);
-            if (composer.o() || !t4.k_2.a(composer.g(), keyHash50)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash50)) {
                 D.v0_2.d(keyHash50, composer, keyHash50, setHash50);
             }
             Object rememberedDeadFishLocation = T.r_2.a(-1101794141, composer, nodeModifier50);
@@ -2036,7 +2036,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
                 rememberedDeadFishLocation = new ValueSetter27(dialogContent, showDialog);
                 composer.w(rememberedDeadFishLocation);
             }
-            s4.a_2 deadFishLocationInfo = (s4.a_2) rememberedDeadFishLocation;
+            kotlin.jvm.functions.Function0 deadFishLocationInfo = (kotlin.jvm.functions.Function0) rememberedDeadFishLocation;
             composer.v();
             BeachDetailScreenKt.ClickableLabel("Dead Fish Location", deadFishLocationInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
             // The dead fish location is printed as given, with no first-letter step, unlike the
@@ -2068,7 +2068,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash51 = S0.O_2.c(composer, policy51, composer, locals51);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash51)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash51)) {
             D.v0_2.d(keyHash51, composer, keyHash51, setHash51);
         }
         E0.O_2.k(composer, nodeModifier51, D0.g_2.a_2.d());
@@ -2081,7 +2081,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedJellyfish = new ValueSetter01(dialogContent, showDialog);
             composer.w(rememberedJellyfish);
         }
-        s4.a_2 jellyfishInfo = (s4.a_2) rememberedJellyfish;
+        kotlin.jvm.functions.Function0 jellyfishInfo = (kotlin.jvm.functions.Function0) rememberedJellyfish;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Jellyfish", jellyfishInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
         String jellyfishText = String.valueOf(jellyfish);
@@ -2091,14 +2091,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             String firstText;
             if (Character.isLowerCase(first)) {
                 Locale locale = Locale.ROOT;
-                t4.k_2.e(locale, "ROOT");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 firstText = B0.v_2.R(first, locale);
             } else {
                 firstText = String.valueOf(first);
             }
             builder.append(firstText);
             String rest = jellyfishText.substring(1);
-            t4.k_2.e(rest, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             jellyfishText = builder.append(rest).toString();
         }
         Q.k2_2.b(jellyfishText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -2126,7 +2126,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             composer.q();
         }
         g_2$a_2$a setHash52 = S0.O_2.c(composer, policy52, composer, locals52);
-        if (composer.o() || !t4.k_2.a(composer.g(), keyHash52)) {
+        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash52)) {
             D.v0_2.d(keyHash52, composer, keyHash52, setHash52);
         }
         E0.O_2.k(composer, nodeModifier52, D0.g_2.a_2.d());
@@ -2139,7 +2139,7 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             rememberedCrowds = new ValueSetter03(dialogContent, showDialog);
             composer.w(rememberedCrowds);
         }
-        s4.a_2 crowdsInfo = (s4.a_2) rememberedCrowds;
+        kotlin.jvm.functions.Function0 crowdsInfo = (kotlin.jvm.functions.Function0) rememberedCrowds;
         composer.v();
         BeachDetailScreenKt.ClickableLabel("Crowds", crowdsInfo, R0.l_2.a_2.a(), B0.j0_2.y(17), composer, 3510);
         String crowdsText = String.valueOf(crowds);
@@ -2149,14 +2149,14 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
             String firstText;
             if (Character.isLowerCase(first)) {
                 Locale locale = Locale.ROOT;
-                t4.k_2.e(locale, "ROOT");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 firstText = B0.v_2.R(first, locale);
             } else {
                 firstText = String.valueOf(first);
             }
             builder.append(firstText);
             String rest = crowdsText.substring(1);
-            t4.k_2.e(rest, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             crowdsText = builder.append(rest).toString();
         }
         Q.k2_2.b(crowdsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -2169,8 +2169,8 @@ public final class BeachConditions extends t4.l_2 implements s4.q_2 {
     }
 
     @Override
-    public final Object g(Object item, Object composer, Object changed) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         invoke((y.c_2) item, (T.k_2) composer, ((Number) changed).intValue());
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

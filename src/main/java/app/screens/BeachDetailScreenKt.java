@@ -32,7 +32,7 @@ public final class BeachDetailScreenKt {
             T.k_2 composer,
             final int changed
     ) {
-        t4.k_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         T.l_2 t = composer.t(1753363929);
         t.f(1729797275);
         androidx.lifecycle.S_2 owner = S1.a_2.a(t);
@@ -42,7 +42,7 @@ public final class BeachDetailScreenKt {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.N_2 viewModel = S1.b_2.a(
-                t4.y_2.a(SettingsViewModel.class), owner,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner,
                 (owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).k() : R1.a_2.a_3.b), t
         );
         t.U(false);
@@ -118,12 +118,12 @@ public final class BeachDetailScreenKt {
         // at index 1. It is written into the view model each time this runs, and the value handed
         // down is read back from that state.
         y5.a_2 finder = y5.a_2.j();
-        t4.k_2.e(finder, "getInstance(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(finder, "getInstance(...)");
         double[] coordinates = {beach.getLatitude(), beach.getLongitude()};
         y5.b_2 query = new y5.b_2();
         query.a = coordinates;
         String timeZoneId = ((y5.d_2) finder.a).b(query).getID();
-        t4.k_2.e(timeZoneId, "getID(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(timeZoneId, "getID(...)");
         T.e1_2 timeZoneState = settingsVm.timeZoneId;
         timeZoneState.setValue(timeZoneId);
         // Keeps beach's field (mask 112) in place, since beach is the second parameter of both
@@ -136,18 +136,18 @@ public final class BeachDetailScreenKt {
         }
         // Stored so the route can be called again with the captured navController and beach;
         // changed gets bit 0 set on the way back in.
-        final class BeachDetailRouteContent extends t4.l_2 implements s4.p_2 {
+        final class BeachDetailRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             BeachDetailRouteContent() {
                 super(2);
             }
 
             @Override
-            public final Object h(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 T.k_2 composer = (T.k_2) o1;
                 ((Number) o2).intValue();
                 int updatedChanged = A0.a_2.H(changed | 1);
                 BeachDetailScreenKt.BeachDetailRoute(navController, beach, composer, updatedChanged);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         w.d = new BeachDetailRouteContent();
@@ -161,8 +161,8 @@ public final class BeachDetailScreenKt {
             T.k_2 composer,
             final int changed
     ) {
-        t4.k_2.f(navController, "navController");
-        t4.k_2.f(timeZoneId, "timeZoneId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeZoneId, "timeZoneId");
         T.l_2 t = composer.t(-2046664405);
         final int beachID = beach.getBeachID();
         final String beachName = beach.getBeachName();
@@ -190,7 +190,7 @@ public final class BeachDetailScreenKt {
         D0.g_2.a_2.d setLocals = D0.g_2.a_2.d_4;
         E0.O_2.k(t, groupToMove, setLocals);
         D0.g_2.a_2.a setCompositeKeyHash = D0.g_2.a_2.f;
-        if (t.O || !t4.k_2.a(t.g(), compositeKeyHash)) {
+        if (t.O || !kotlin.jvm.internal.Intrinsics.areEqual(t.g(), compositeKeyHash)) {
             H.s_2.f(compositeKeyHash, t, compositeKeyHash, setCompositeKeyHash);
         }
         D0.g_2.a_2.c setModifier = D0.g_2.a_2.c_4;
@@ -212,17 +212,17 @@ public final class BeachDetailScreenKt {
             }
             E0.O_2.k(t, measurePolicyResult2, setMeasurePolicy);
             E0.O_2.k(t, groupToMove2, setLocals);
-            if (t.O || !t4.k_2.a(t.g(), compositeKeyHash2)) {
+            if (t.O || !kotlin.jvm.internal.Intrinsics.areEqual(t.g(), compositeKeyHash2)) {
                 H.s_2.f(compositeKeyHash2, t, compositeKeyHash2, setCompositeKeyHash);
             }
             E0.O_2.k(t, materialized2, setModifier);
-            final class BeachDetailBody extends t4.l_2 implements s4.p_2 {
+            final class BeachDetailBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 BeachDetailBody() {
                     super(2);
                 }
 
                 @Override
-                public final Object h(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     T.k_2 composer = (T.k_2) o1;
                     // 11 covers bits 0, 1 and 3. The value equals 2 only when bit 1 is set and
                     // bits 0 and 3 are clear, and only then, with z() returning true, is the
@@ -255,7 +255,7 @@ public final class BeachDetailScreenKt {
                         D0.g_2.a_2.d setLocals2 = D0.g_2.a_2.d_4;
                         E0.O_2.k(composer, localMap1, setLocals2);
                         D0.g_2.a_2.a setCompositeKeyHash2 = D0.g_2.a_2.f;
-                        if (composer.o() || !t4.k_2.a(composer.g(), keyHash1)) {
+                        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash1)) {
                             D.v0_2.d(keyHash1, composer, keyHash1, setCompositeKeyHash2);
                         }
                         D0.g_2.a_2.c setModifier2 = D0.g_2.a_2.c_4;
@@ -277,7 +277,7 @@ public final class BeachDetailScreenKt {
                         }
                         E0.O_2.k(composer, columnPolicy, setMeasurePolicy2);
                         E0.O_2.k(composer, localMap2, setLocals2);
-                        if (composer.o() || !t4.k_2.a(composer.g(), keyHash2)) {
+                        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash2)) {
                             D.v0_2.d(keyHash2, composer, keyHash2, setCompositeKeyHash2);
                         }
                         E0.O_2.k(composer, materialized4, setModifier2);
@@ -299,7 +299,7 @@ public final class BeachDetailScreenKt {
                         }
                         E0.O_2.k(composer, rowPolicy, setMeasurePolicy2);
                         E0.O_2.k(composer, localMap3, setLocals2);
-                        if (composer.o() || !t4.k_2.a(composer.g(), keyHash3)) {
+                        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash3)) {
                             D.v0_2.d(keyHash3, composer, keyHash3, setCompositeKeyHash2);
                         }
                         E0.O_2.k(composer, materialized5, setModifier2);
@@ -334,7 +334,7 @@ public final class BeachDetailScreenKt {
                         }
                         E0.O_2.k(composer, titleRowPolicy, setMeasurePolicy2);
                         E0.O_2.k(composer, localMap4, setLocals2);
-                        if (composer.o() || !t4.k_2.a(composer.g(), keyHash4)) {
+                        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash4)) {
                             D.v0_2.d(keyHash4, composer, keyHash4, setCompositeKeyHash2);
                         }
                         E0.O_2.k(composer, materialized6, setModifier2);
@@ -363,7 +363,7 @@ public final class BeachDetailScreenKt {
                         }
                         E0.O_2.k(composer, subtitleRowPolicy, setMeasurePolicy2);
                         E0.O_2.k(composer, localMap5, setLocals2);
-                        if (composer.o() || !t4.k_2.a(composer.g(), keyHash5)) {
+                        if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), keyHash5)) {
                             D.v0_2.d(keyHash5, composer, keyHash5, setCompositeKeyHash2);
                         }
                         E0.O_2.k(composer, materialized7, setModifier2);
@@ -376,7 +376,7 @@ public final class BeachDetailScreenKt {
                         composer.F();
                         composer.F();
                     }
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             Q.B1_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.e_2.b(companion, 1.0f), 0),
@@ -396,18 +396,18 @@ public final class BeachDetailScreenKt {
         }
         // Stored so the content can be called again with all four captured arguments; changed gets
         // bit 0 set on the way back in.
-        final class BeachDetailContentRow extends t4.l_2 implements s4.p_2 {
+        final class BeachDetailContentRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             BeachDetailContentRow() {
                 super(2);
             }
 
             @Override
-            public final Object h(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 T.k_2 composer = (T.k_2) o1;
                 ((Number) o2).intValue();
                 int updatedChanged = A0.a_2.H(changed | 1);
                 BeachDetailScreenKt.BeachDetailContent(navController, beach, alertMessage, timeZoneId, composer, updatedChanged);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         w.d = new BeachDetailContentRow();
@@ -415,8 +415,8 @@ public final class BeachDetailScreenKt {
 
     public static final void ReportSheet(final int beachID, final String beachName, final int reportIndex, final String employed, final String timeZoneId, T.k_2 composer, final int changed) {
         int dirty = changed;
-        t4.k_2.f(beachName, "beachName");
-        t4.k_2.f(timeZoneId, "timeZoneId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(beachName, "beachName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeZoneId, "timeZoneId");
         T.l_2 t = composer.t(2006995702);
         // Only parameters whose field is zero in changed are checked here. A non-zero field is
         // taken from changed as it is. beachName's field (mask 112) is never checked.
@@ -493,7 +493,7 @@ public final class BeachDetailScreenKt {
             D0.g_2.a_2.d setLocals = D0.g_2.a_2.d_4;
             E0.O_2.k(t, groupToMove, setLocals);
             D0.g_2.a_2.a setCompositeKeyHash = D0.g_2.a_2.f;
-            if (t.O || !t4.k_2.a(t.g(), compositeKeyHash)) {
+            if (t.O || !kotlin.jvm.internal.Intrinsics.areEqual(t.g(), compositeKeyHash)) {
                 H.s_2.f(compositeKeyHash, t, compositeKeyHash, setCompositeKeyHash);
             }
             D0.g_2.a_2.c setModifier = D0.g_2.a_2.c_4;
@@ -506,33 +506,33 @@ public final class BeachDetailScreenKt {
                 // The dismiss action is built once, when the slot is empty, and only ever hides
                 // the sheet.
                 if (rememberedDismiss == empty) {
-                    final class SheetDismissAction extends t4.l_2 implements s4.a_2 {
+                    final class SheetDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         SheetDismissAction() {
                             super(0);
                         }
 
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             setSheetVisible(showSheet, false);
-                            return f4.q_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     rememberedDismiss = new SheetDismissAction();
                     t.w(rememberedDismiss);
                 }
-                s4.a_2 onDismiss = (s4.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 t.U(false);
-                final class SheetContentLambda extends t4.l_2 implements s4.q_2 {
+                final class SheetContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                     SheetContentLambda() {
                         super(3);
                     }
 
                     @Override
-                    public final Object g(Object o1, Object o2, Object o3) {
+                    public final Object invoke(Object o1, Object o2, Object o3) {
                         x.q_2 sheetState = (x.q_2) o1;
                         T.k_2 composer2 = (T.k_2) o2;
                         int intValue = ((Number) o3).intValue();
-                        t4.k_2.f(sheetState, "$this$ModalBottomSheet");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "$this$ModalBottomSheet");
                         // 81 covers bits 0, 4 and 6. The comparison with 16 needs bit 4 set and
                         // bits 0 and 6 clear, plus z() returning true, before the sheet body is
                         // skipped.
@@ -561,7 +561,7 @@ public final class BeachDetailScreenKt {
                             D0.g_2.a_2.d setLocals2 = D0.g_2.a_2.d_4;
                             E0.O_2.k(composer2, localMap1, setLocals2);
                             D0.g_2.a_2.a setCompositeKeyHash2 = D0.g_2.a_2.f;
-                            if (composer2.o() || !t4.k_2.a(composer2.g(), keyHash1)) {
+                            if (composer2.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), keyHash1)) {
                                 D.v0_2.d(keyHash1, composer2, keyHash1, setCompositeKeyHash2);
                             }
                             D0.g_2.a_2.c setModifier2 = D0.g_2.a_2.c_4;
@@ -584,7 +584,7 @@ public final class BeachDetailScreenKt {
                             }
                             E0.O_2.k(composer2, rowPolicy, setMeasurePolicy2);
                             E0.O_2.k(composer2, localMap2, setLocals2);
-                            if (composer2.o() || !t4.k_2.a(composer2.g(), keyHash2)) {
+                            if (composer2.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), keyHash2)) {
                                 D.v0_2.d(keyHash2, composer2, keyHash2, setCompositeKeyHash2);
                             }
                             E0.O_2.k(composer2, materialized2, setModifier2);
@@ -602,11 +602,11 @@ public final class BeachDetailScreenKt {
                             ActionWrapperSheet actionWrapper = new ActionWrapperSheet(scope, sheetShape, showSheet);
                             Q.i_2.b(actionWrapper, buttonSize, false, shape, colors, null, border, paddingValues, null, ComposableSingletons.sheetButtonContent, composer2, 819462192, 292);
                             composer2.F();
-                            ((s4.p_2) sheetContent.getValue()).h(composer2, 0);
+                            ((kotlin.jvm.functions.Function2) sheetContent.getValue()).invoke(composer2, 0);
                             C4.Q_2.c(composer2, androidx.compose.foundation.layout.d_2.h(modifier, 0.0f, 0.0f, 0.0f, edgePadding, 7));
                             composer2.F();
                         }
-                        return f4.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 b0.a_2 content = b0.c_2.c(-1774300316, t, new SheetContentLambda());
@@ -863,11 +863,11 @@ public final class BeachDetailScreenKt {
                 }
                 E0.O_2.k(t, boxPolicy, setMeasurePolicy);
                 E0.O_2.k(t, compositionGroup, setLocals);
-                if (t.O || !t4.k_2.a(t.g(), compositeKeyHash2)) {
+                if (t.O || !kotlin.jvm.internal.Intrinsics.areEqual(t.g(), compositeKeyHash2)) {
                     H.s_2.f(compositeKeyHash2, t, compositeKeyHash2, setCompositeKeyHash);
                 }
                 E0.O_2.k(t, materializedFlag, setModifier);
-                t4.k_2.c(created_at);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(created_at);
                 // Date and time are formatted separately from the same created_at and the same
                 // timeZoneId, so both lines describe one instant in that zone.
                 String date = DateFormatter.format(created_at, "EEEE, LLLL dd, yyy ", timeZoneId);
@@ -884,7 +884,7 @@ public final class BeachDetailScreenKt {
                 }
                 E0.O_2.k(t, columnPolicy, setMeasurePolicy);
                 E0.O_2.k(t, groupToMove3, setLocals);
-                if (t.O || !t4.k_2.a(t.g(), compositeKeyHash3)) {
+                if (t.O || !kotlin.jvm.internal.Intrinsics.areEqual(t.g(), compositeKeyHash3)) {
                     H.s_2.f(compositeKeyHash3, t, compositeKeyHash3, setCompositeKeyHash);
                 }
                 E0.O_2.k(t, materialized3, setModifier);
@@ -916,15 +916,15 @@ public final class BeachDetailScreenKt {
                 // When invalid is false and a builder is already stored, that builder is reused
                 // with the field values it captured when it was built.
                 if (invalid || listContent == empty) {
-                    final class ReportListBuilder extends t4.l_2 implements s4.l_2 {
+                    final class ReportListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                         ReportListBuilder() {
                             super(1);
                         }
 
                         @Override
-                        public final Object l(Object o5) {
+                        public final Object invoke(Object o5) {
                             y.z_2 listScope = (y.z_2) o5;
-                            t4.k_2.f(listScope, "$this$LazyColumn");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                             // The item content captures cardColor, both sheet states and every
                             // report field, so an item can set what the sheet shows and open it.
                             BeachConditions itemContent = new BeachConditions(
@@ -961,13 +961,13 @@ public final class BeachDetailScreenKt {
                                     crowds
                             );
                             listScope.b(null, null, new b0.a_2(-1881107246, true, itemContent));
-                            return f4.q_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     listContent = new ReportListBuilder();
                     t.w(listContent);
                 }
-                s4.l_2 content2 = (s4.l_2) listContent;
+                kotlin.jvm.functions.Function1 content2 = (kotlin.jvm.functions.Function1) listContent;
                 t.U(false);
                 y.b_2.a(fillMaxSize, null, null, false, null, null, null, false, content2, t, 6, 254);
                 t.U(false);
@@ -986,13 +986,13 @@ public final class BeachDetailScreenKt {
         }
         // Stored so the sheet can be called again with all five captured arguments; changed gets
         // bit 0 set on the way back in.
-        final class ReportSheetContent extends t4.l_2 implements s4.p_2 {
+        final class ReportSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ReportSheetContent() {
                 super(2);
             }
 
             @Override
-            public final Object h(Object o1, Object o2) {
+            public final Object invoke(Object o1, Object o2) {
                 T.k_2 composer2 = (T.k_2) o1;
                 ((Number) o2).intValue();
                 int updatedChanged = A0.a_2.H(changed | 1);
@@ -1003,7 +1003,7 @@ public final class BeachDetailScreenKt {
                         employed,
                         timeZoneId,
                         composer2, updatedChanged);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         w.d = new ReportSheetContent();
@@ -1011,7 +1011,7 @@ public final class BeachDetailScreenKt {
 
     public static final void BeachLocationDetails(final BeachLocation beach, final String alertMessage, final String timeZoneId, T.k_2 composer, final int changed) {
         int dirty = changed;
-        t4.k_2.f(timeZoneId, "timeZoneId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeZoneId, "timeZoneId");
         T.l_2 t = composer.t(-759397508);
         if ((changed & 14) == 0) {
             // Only parameters whose field is zero in changed are checked; other fields are taken
@@ -1048,7 +1048,7 @@ public final class BeachDetailScreenKt {
             } else {
                 created_at = null;
             }
-            t4.k_2.c(created_at);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(created_at);
             Log.i("Beach Detail TZ", "Created At: ".concat(created_at));
             Log.i("BeachDetailScreen", "beachID is " + beachID);
             Log.i("BeachDetailScreen", "beachName is " + beachName);
@@ -1077,13 +1077,13 @@ public final class BeachDetailScreenKt {
             long textColor = ColorPalette.tabBackground;
             int size = selectedTab.h();
             f0.h_2.a_2 companion = f0.h_2.a_2.a;
-            final class TabRowContent extends t4.l_2 implements s4.p_2 {
+            final class TabRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 TabRowContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object h(Object o2, Object o3) {
+                public final Object invoke(Object o2, Object o3) {
                     T.k_2 composer2 = (T.k_2) o2;
                     // 11 covers bits 0, 1 and 3; the tab row is skipped only when just bit 1 is
                     // set among those and z() returns true.
@@ -1104,7 +1104,7 @@ public final class BeachDetailScreenKt {
                         } else {
                             firstTabCount = null;
                         }
-                        t4.k_2.c(firstTabCount);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(firstTabCount);
                         int intValue = firstTabCount;
                         T.k_2.a_2.a emptyMarker = T.k_2.a_2.a;
                         m0.L_2.a shape = m0.L_2.a;
@@ -1125,7 +1125,7 @@ public final class BeachDetailScreenKt {
                                 remembered = new FirstReportTab(selectedReportIndex, selectedTab);
                                 composer2.w(remembered);
                             }
-                            s4.a_2 functions = (s4.a_2) remembered;
+                            kotlin.jvm.functions.Function0 functions = (kotlin.jvm.functions.Function0) remembered;
                             composer2.v();
                             Q.J1_2.a(selected, functions, tabModifier, false, 0L, 0L, null,
                                     b0.c_2.c(1706460834, composer2, new SelectDefaultTabsAction(beachID, timeZoneId)), composer2,
@@ -1140,7 +1140,7 @@ public final class BeachDetailScreenKt {
                         } else {
                             secondTabCount = null;
                         }
-                        t4.k_2.c(secondTabCount);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(secondTabCount);
                         if (secondTabCount.intValue() > 1) {
                             f0.h_2 tabModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.e_2.d(modifier,
                                     40), selectedTab.h() == 1 ? ColorPalette.tabSelected : ColorPalette.tabBackground, shape);
@@ -1151,7 +1151,7 @@ public final class BeachDetailScreenKt {
                                 remembered = new SelectFirstTabsAction(selectedReportIndex, selectedTab);
                                 composer2.w(remembered);
                             }
-                            s4.a_2 functions = (s4.a_2) remembered;
+                            kotlin.jvm.functions.Function0 functions = (kotlin.jvm.functions.Function0) remembered;
                             composer2.v();
                             b0.a_2 label = b0.c_2.c(1281711257, composer2, new SecondTabLabel(beachID, timeZoneId));
                             Q.J1_2.a(selected, functions, tabModifier, false, 0L, 0L, null, label, composer2, 12582960);
@@ -1161,7 +1161,7 @@ public final class BeachDetailScreenKt {
                         if (vector5 != null) {
                             lastTabCount = vector5.size();
                         }
-                        t4.k_2.c(lastTabCount);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(lastTabCount);
                         if (lastTabCount.intValue() > 0) {
                             f0.h_2 tabModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.e_2.d(modifier,
                                     40), selectedTab.h() == 2 ? ColorPalette.tabSelected : ColorPalette.tabBackground, shape);
@@ -1172,14 +1172,14 @@ public final class BeachDetailScreenKt {
                                 remembered = new ThirdReportTabAction(selectedReportIndex, selectedTab);
                                 composer2.w(remembered);
                             }
-                            s4.a_2 functions = (s4.a_2) remembered;
+                            kotlin.jvm.functions.Function0 functions = (kotlin.jvm.functions.Function0) remembered;
                             composer2.v();
                             Q.J1_2.a(selected, functions, tabModifier, false, 0L, 0L, null,
                                     b0.c_2.c(-2064766310, composer2, new ThirdTabLabel(beachID, timeZoneId)), composer2,
                                     12582960);
                         }
                     }
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             Q.V1_2.a(size, androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.b(companion, 1.0f)),
@@ -1199,25 +1199,25 @@ public final class BeachDetailScreenKt {
         }
         // Stored so the details can be called again with the captured beach, alertMessage and
         // timeZoneId; changed gets bit 0 set on the way back in.
-        final class BeachLocationDetailsContent extends t4.l_2 implements s4.p_2 {
+        final class BeachLocationDetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             BeachLocationDetailsContent() {
                 super(2);
             }
 
             @Override
-            public final Object h(Object o2, Object o3) {
+            public final Object invoke(Object o2, Object o3) {
                 T.k_2 composer2 = (T.k_2) o2;
                 ((Number) o3).intValue();
                 int updatedChanged = A0.a_2.H(changed | 1);
                 BeachDetailScreenKt.BeachLocationDetails(beach, alertMessage, timeZoneId, composer2, updatedChanged);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         w.d = new BeachLocationDetailsContent();
     }
 
-    public static final void ClickableLabel(final String title, final s4.a_2 onClick, final R0.l_2 fontWeight, final long tintColor, T.k_2 composer, final int changed) {
-        t4.k_2.f(onClick, "onClick");
+    public static final void ClickableLabel(final String title, final kotlin.jvm.functions.Function0 onClick, final R0.l_2 fontWeight, final long tintColor, T.k_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         T.l_2 t = composer.t(873451565);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1253,7 +1253,7 @@ public final class BeachDetailScreenKt {
             E0.O_2.k(t, rowPolicy, D0.g_2.a_2.e);
             E0.O_2.k(t, groupToMove, D0.g_2.a_2.d_4);
             D0.g_2.a_2.a setCompositeKeyHash = D0.g_2.a_2.f;
-            if (t.O || !t4.k_2.a(t.g(), compositeKeyHash)) {
+            if (t.O || !kotlin.jvm.internal.Intrinsics.areEqual(t.g(), compositeKeyHash)) {
                 H.s_2.f(compositeKeyHash, t, compositeKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(t, materialized, D0.g_2.a_2.c_4);
@@ -1282,7 +1282,7 @@ public final class BeachDetailScreenKt {
                 remembered = new ClickableLabelAction(onClick, 0);
                 t.w(remembered);
             }
-            s4.a_2 clickAction = (s4.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             t.U(false);
             Q.i_2.b(clickAction, iconPadded, false, ui, buttonCol, null, stroke, box, null, ComposableSingletons.clickableLabelButtonContent, t, 819462192, 292);
             t.U(true);

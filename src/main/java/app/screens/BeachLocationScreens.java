@@ -22,7 +22,7 @@ import theme.AppColors;
 public final class BeachLocationScreens {
 
     public static final void MapPopupScreen(Vector<BeachLocation> itemList, int index, f0.h_2 parentModifier, BeachMenuSelectionHandler selectedItem, T.k_2 composer, int changed) {
-        t4.k_2.f(itemList, "itemList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemList, "itemList");
         T.l_2 composer2 = composer.t(376742137);
         T.q0_2 mutableLocationState = (T.q0_2) E0.O_2.i(new Object[0], null, null, StateDefaults.DEFAULT_STATE, composer2, 3080, 6);
         t.p0_2 scrollState = C4.Q_2.n(composer2);
@@ -51,7 +51,7 @@ public final class BeachLocationScreens {
         D0.g_2.a_2.d setCompositionLocals = D0.g_2.a_2.d_4;
         E0.O_2.k(composer2, compositionGroup, setCompositionLocals);
         D0.g_2.a_2.a setCompositeKeyHash = D0.g_2.a_2.f;
-        if (composer2.O || !t4.k_2.a(composer2.g(), compositeKeyHash)) {
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), compositeKeyHash)) {
             H.s_2.f(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -71,7 +71,7 @@ public final class BeachLocationScreens {
             composer2.w(remembered);
         }
 
-        s4.a_2 toggleAction = (s4.a_2) remembered;
+        kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) remembered;
         composer2.U(false);
         f0.h_2 clickableModifier = androidx.compose.foundation.b_2.c(modifier2, false, null, toggleAction, 7);
 
@@ -90,7 +90,7 @@ public final class BeachLocationScreens {
         E0.O_2.k(composer2, groupMeasurePolicy, setMeasurePolicy);
         E0.O_2.k(composer2, groupComposition, setCompositionLocals);
 
-        if (composer2.O || !t4.k_2.a(composer2.g(), groupKeyHash)) {
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), groupKeyHash)) {
             H.s_2.f(groupKeyHash, composer2, groupKeyHash, setCompositeKeyHash);
         }
         E0.O_2.k(composer2, materializedModifier, setModifier);
@@ -126,7 +126,7 @@ public final class BeachLocationScreens {
         E0.O_2.k(composer2, popupBoxMeasurePolicy, setMeasurePolicy);
         E0.O_2.k(composer2, popupBoxComposition, setCompositionLocals);
 
-        if (composer2.O || !t4.k_2.a(composer2.g(), popupBoxKeyHash)) {
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), popupBoxKeyHash)) {
             H.s_2.f(popupBoxKeyHash, composer2, popupBoxKeyHash, setCompositeKeyHash);
         }
 
@@ -159,9 +159,9 @@ public final class BeachLocationScreens {
         }
     }
 
-    public static final void LocationSearchScreen(Vector<BeachLocation> itemList, int index, f0.h_2 parentModifier, BeachSelectionHandler selectedItem, s4.l_2 onTextChange, T.k_2 composer, int changed) {
-        t4.k_2.f(itemList, "itemList");
-        t4.k_2.f(onTextChange, "onTextChange");
+    public static final void LocationSearchScreen(Vector<BeachLocation> itemList, int index, f0.h_2 parentModifier, BeachSelectionHandler selectedItem, kotlin.jvm.functions.Function1 onTextChange, T.k_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemList, "itemList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTextChange, "onTextChange");
         T.l_2 composer2 = composer.t(-2091704623);
 
         T.q0_2 mutableSearchState = (T.q0_2) E0.O_2.i(new Object[0], null, null, BooleanStateFactory.INSTANCE, composer2, 3080, 6);
@@ -208,7 +208,7 @@ public final class BeachLocationScreens {
         D0.g_2.a_2.d setDensity = D0.g_2.a_2.d_4;
         E0.O_2.k(composer2, compositionKey, setDensity);
         D0.g_2.a_2.a setCompositeKeyHash = D0.g_2.a_2.f;
-        if (composer2.O || !t4.k_2.a(composer2.g(), id)) {
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), id)) {
             H.s_2.f(id, composer2, id, setCompositeKeyHash);
         }
 
@@ -230,7 +230,7 @@ public final class BeachLocationScreens {
         }
         E0.O_2.k(composer2, measurePolicy1, setMeasureBlocks);
         E0.O_2.k(composer2, columnComposition, setDensity);
-        if (composer2.O || !t4.k_2.a(composer2.g(), columnKeyHash)) {
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), columnKeyHash)) {
             H.s_2.f(columnKeyHash, composer2, columnKeyHash, setCompositeKeyHash);
         }
         E0.O_2.k(composer2, columnModifier, setModifier);
@@ -263,7 +263,7 @@ public final class BeachLocationScreens {
         }
         E0.O_2.k(composer2, fieldBoxMeasurePolicy, setMeasureBlocks);
         E0.O_2.k(composer2, fieldBoxComposition, setDensity);
-        if (composer2.O || !t4.k_2.a(composer2.g(), fieldBoxKeyHash)) {
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), fieldBoxKeyHash)) {
             H.s_2.f(fieldBoxKeyHash, composer2, fieldBoxKeyHash, setCompositeKeyHash);
         }
         E0.O_2.k(composer2, fieldBoxModifier, setModifier);
@@ -291,7 +291,7 @@ public final class BeachLocationScreens {
 
         E0.O_2.k(composer2, rowMeasurePolicy, setMeasureBlocks);
         E0.O_2.k(composer2, rowComposition, setDensity);
-        if (composer2.O || !t4.k_2.a(composer2.g(), rowKeyHash)) {
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), rowKeyHash)) {
             H.s_2.f(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
         }
 
@@ -442,7 +442,7 @@ public final class BeachLocationScreens {
         }
         E0.O_2.k(composer2, resultsBoxMeasurePolicy, setMeasureBlocks);
         E0.O_2.k(composer2, resultsBoxComposition, setDensity);
-        if (composer2.O || !t4.k_2.a(composer2.g(), resultsBoxKeyHash)) {
+        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), resultsBoxKeyHash)) {
             H.s_2.f(resultsBoxKeyHash, composer2, resultsBoxKeyHash, setCompositeKeyHash);
         }
         E0.O_2.k(composer2, resultsBoxModifier, setModifier);
@@ -469,7 +469,7 @@ public final class BeachLocationScreens {
             }
             E0.O_2.k(composer2, listMeasurePolicy, setMeasureBlocks);
             E0.O_2.k(composer2, listComposition, setDensity);
-            if (composer2.O || !t4.k_2.a(composer2.g(), listKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), listKeyHash)) {
                 H.s_2.f(listKeyHash, composer2, listKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(composer2, listModifier, setModifier);
@@ -528,7 +528,7 @@ public final class BeachLocationScreens {
                 D0.g_2.a_2.d itemSetDensity = D0.g_2.a_2.d_4;
                 E0.O_2.k(composer2, itemBoxComposition, itemSetDensity);
                 D0.g_2.a_2.a itemSetCompositeKeyHash = D0.g_2.a_2.f;
-                if (composer2.O || !t4.k_2.a(composer2.g(), itemBoxKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), itemBoxKeyHash)) {
                     H.s_2.f(itemBoxKeyHash, composer2, itemBoxKeyHash, itemSetCompositeKeyHash);
                 }
                 D0.g_2.a_2.c itemSetModifier = D0.g_2.a_2.c_4;
@@ -547,7 +547,7 @@ public final class BeachLocationScreens {
                 }
                 E0.O_2.k(composer2, itemColumnMeasurePolicy, itemSetMeasureBlocks);
                 E0.O_2.k(composer2, itemColumnComposition, itemSetDensity);
-                if (composer2.O || !t4.k_2.a(composer2.g(), itemColumnKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), itemColumnKeyHash)) {
                     H.s_2.f(itemColumnKeyHash, composer2, itemColumnKeyHash, itemSetCompositeKeyHash);
                 }
                 E0.O_2.k(composer2, itemColumnModifier, itemSetModifier);
@@ -565,7 +565,7 @@ public final class BeachLocationScreens {
                 }
                 E0.O_2.k(composer2, nameRowMeasurePolicy, itemSetMeasureBlocks);
                 E0.O_2.k(composer2, nameRowComposition, itemSetDensity);
-                if (composer2.O || !t4.k_2.a(composer2.g(), nameRowKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), nameRowKeyHash)) {
                     H.s_2.f(nameRowKeyHash, composer2, nameRowKeyHash, itemSetCompositeKeyHash);
                 }
                 E0.O_2.k(composer2, nameRowModifier, itemSetModifier);
@@ -587,7 +587,7 @@ public final class BeachLocationScreens {
                 }
                 E0.O_2.k(composer2, addressRowMeasurePolicy, itemSetMeasureBlocks);
                 E0.O_2.k(composer2, addressRowComposition, itemSetDensity);
-                if (composer2.O || !t4.k_2.a(composer2.g(), addressRowKeyHash)) {
+                if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.g(), addressRowKeyHash)) {
                     H.s_2.f(addressRowKeyHash, composer2, addressRowKeyHash, itemSetCompositeKeyHash);
                 }
                 E0.O_2.k(composer2, addressRowModifier, itemSetModifier);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The intro panel's text button: calls the panel's dismiss callback. kind is the number the panel
  * passes with it.
  */
-public final class CallbackLambda extends t4.Lambda implements s4.Function0 {
+public final class CallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Function0<?> onDismiss;
     public final int kind;
 
@@ -19,6 +19,6 @@ public final class CallbackLambda extends t4.Lambda implements s4.Function0 {
     @Override
     public final Object invoke() {
         onDismiss.invoke();
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

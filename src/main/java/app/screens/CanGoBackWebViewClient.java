@@ -13,7 +13,7 @@ public final class CanGoBackWebViewClient extends WebViewClient {
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
-        t4.k_2.f(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         this.canGoBackState.setValue(Boolean.valueOf(view.canGoBack()));
     }
 }

@@ -19,7 +19,7 @@ public final class CanGoBackWebViewClient2 extends WebViewClient {
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         // The value is refreshed as each page starts loading, so it always reflects the latest
         // navigation.
-        t4.k_2.f(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         // Publish whether the WebView now has history to go back to
         Boolean canGoBackNow = view.canGoBack();
         canGoBack.setValue(canGoBackNow);

@@ -64,7 +64,7 @@ public final class CommunityReportScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             R1.a_2 creationExtras = current instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) current).k() : R1.a_2.a_3.b;
-            androidx.lifecycle.ViewModel createdViewModel = S1.b_2.a(t4.y_2.a(InfographicsViewModel.class), current, creationExtras, startRestartGroup);
+            androidx.lifecycle.ViewModel createdViewModel = S1.b_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InfographicsViewModel.class), current, creationExtras, startRestartGroup);
             startRestartGroup.U(false);
             InfographicsViewModel viewModel = (InfographicsViewModel) createdViewModel;
             // This is written on every run of the body, before the date, vote text and parameter
@@ -224,7 +224,7 @@ public final class CommunityReportScreen {
             D0.g_2.a_2.d setLocalMap = D0.g_2.a_2.d_4;
             E0.O_2.k(startRestartGroup, group, setLocalMap);
             D0.g_2.a_2.a setCompositeKeyHash = D0.g_2.a_2.f;
-            if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash)) {
                 H.s_2.f(hash, startRestartGroup, hash, setCompositeKeyHash);
             }
             D0.g_2.a_2.c setModifier = D0.g_2.a_2.c_4;
@@ -246,7 +246,7 @@ public final class CommunityReportScreen {
             }
             E0.O_2.k(startRestartGroup, e, setMeasurePolicy);
             E0.O_2.k(startRestartGroup, group2, setLocalMap);
-            if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash2)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash2)) {
                 H.s_2.f(hash2, startRestartGroup, hash2, setCompositeKeyHash);
             }
             E0.O_2.k(startRestartGroup, c2, setModifier);
@@ -262,7 +262,7 @@ public final class CommunityReportScreen {
             }
             E0.O_2.k(startRestartGroup, columnPolicy2, setMeasurePolicy);
             E0.O_2.k(startRestartGroup, group3, setLocalMap);
-            if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash3)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash3)) {
                 H.s_2.f(hash3, startRestartGroup, hash3, setCompositeKeyHash);
             }
             E0.O_2.k(startRestartGroup, c3, setModifier);
@@ -283,7 +283,7 @@ public final class CommunityReportScreen {
             }
             E0.O_2.k(startRestartGroup, rowPolicy, setMeasurePolicy);
             E0.O_2.k(startRestartGroup, group4, setLocalMap);
-            if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash4)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash4)) {
                 H.s_2.f(hash4, startRestartGroup, hash4, setCompositeKeyHash);
             }
             E0.O_2.k(startRestartGroup, c4, setModifier);
@@ -307,7 +307,7 @@ public final class CommunityReportScreen {
                 g = new ReportClickHandler(5, reset);
                 startRestartGroup.w(g);
             }
-            s4.a_2 onClick = (s4.a_2) g;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) g;
             startRestartGroup.U(false);
             Q.i_2.b(onClick, buttonSize, false, buttonShape, buttonColors, null, border, paddingValues, null, ComposableLambdas.resetButtonContent, startRestartGroup, 819462192, 292);
             startRestartGroup.U(true);
@@ -324,7 +324,7 @@ public final class CommunityReportScreen {
             }
             E0.O_2.k(startRestartGroup, d, setMeasurePolicy);
             E0.O_2.k(startRestartGroup, group5, setLocalMap);
-            if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash5)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash5)) {
                 H.s_2.f(hash5, startRestartGroup, hash5, setCompositeKeyHash);
             }
             E0.O_2.k(startRestartGroup, c5, setModifier);
@@ -343,7 +343,7 @@ public final class CommunityReportScreen {
             }
             E0.O_2.k(startRestartGroup, columnPolicy3, setMeasurePolicy);
             E0.O_2.k(startRestartGroup, group6, setLocalMap);
-            if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash6)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash6)) {
                 H.s_2.f(hash6, startRestartGroup, hash6, setCompositeKeyHash);
             }
             E0.O_2.k(startRestartGroup, c6, setModifier);
@@ -359,7 +359,7 @@ public final class CommunityReportScreen {
             }
             E0.O_2.k(startRestartGroup, columnPolicy4, setMeasurePolicy);
             E0.O_2.k(startRestartGroup, group7, setLocalMap);
-            if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash7)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash7)) {
                 H.s_2.f(hash7, startRestartGroup, hash7, setCompositeKeyHash);
             }
             E0.O_2.k(startRestartGroup, c7, setModifier);
@@ -376,7 +376,7 @@ public final class CommunityReportScreen {
             }
             E0.O_2.k(startRestartGroup, rowPolicy2, setMeasurePolicy);
             E0.O_2.k(startRestartGroup, group8, setLocalMap);
-            if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash8)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash8)) {
                 H.s_2.f(hash8, startRestartGroup, hash8, setCompositeKeyHash);
             }
             E0.O_2.k(startRestartGroup, c8, setModifier);
@@ -464,7 +464,7 @@ public final class CommunityReportScreen {
             D0.g_2.a_2.d setLocalMap = D0.g_2.a_2.d_4;
             E0.O_2.k(startRestartGroup, group, setLocalMap);
             D0.g_2.a_2.a setCompositeKeyHash = D0.g_2.a_2.f;
-            if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash)) {
                 H.s_2.f(hash, startRestartGroup, hash, setCompositeKeyHash);
             }
             D0.g_2.a_2.c setModifier = D0.g_2.a_2.c_4;
@@ -485,7 +485,7 @@ public final class CommunityReportScreen {
             }
             E0.O_2.k(startRestartGroup, rowPolicy, setMeasurePolicy);
             E0.O_2.k(startRestartGroup, group2, setLocalMap);
-            if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash2)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash2)) {
                 H.s_2.f(hash2, startRestartGroup, hash2, setCompositeKeyHash);
             }
             E0.O_2.k(startRestartGroup, c2, setModifier);
@@ -503,7 +503,7 @@ public final class CommunityReportScreen {
             }
             E0.O_2.k(startRestartGroup, columnPolicy2, setMeasurePolicy);
             E0.O_2.k(startRestartGroup, group3, setLocalMap);
-            if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash3)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash3)) {
                 H.s_2.f(hash3, startRestartGroup, hash3, setCompositeKeyHash);
             }
             E0.O_2.k(startRestartGroup, c3, setModifier);
@@ -533,7 +533,7 @@ public final class CommunityReportScreen {
             }
             E0.O_2.k(startRestartGroup, columnPolicy3, setMeasurePolicy);
             E0.O_2.k(startRestartGroup, group4, setLocalMap);
-            if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash4)) {
+            if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash4)) {
                 H.s_2.f(hash4, startRestartGroup, hash4, setCompositeKeyHash);
             }
             E0.O_2.k(startRestartGroup, c4, setModifier);
@@ -550,7 +550,7 @@ public final class CommunityReportScreen {
                     g2 = new CheckboxHandler(7, state);
                     startRestartGroup.w(g2);
                 }
-                s4.a_2 expandAction = (s4.a_2) g2;
+                kotlin.jvm.functions.Function0 expandAction = (kotlin.jvm.functions.Function0) g2;
                 startRestartGroup.U(false);
                 Q.F_2.a(expandAction, null, false, null, null, ComposableLambdas.expandButtonContent, startRestartGroup, 196614);
             }
@@ -574,7 +574,7 @@ public final class CommunityReportScreen {
                 }
                 E0.O_2.k(startRestartGroup, rowPolicy2, setMeasurePolicy);
                 E0.O_2.k(startRestartGroup, group5, setLocalMap);
-                if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash5)) {
+                if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash5)) {
                     H.s_2.f(hash5, startRestartGroup, hash5, setCompositeKeyHash);
                 }
                 E0.O_2.k(startRestartGroup, c5, setModifier);
@@ -594,7 +594,7 @@ public final class CommunityReportScreen {
                 }
                 E0.O_2.k(startRestartGroup, rowPolicy3, setMeasurePolicy);
                 E0.O_2.k(startRestartGroup, group6, setLocalMap);
-                if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash6)) {
+                if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash6)) {
                     H.s_2.f(hash6, startRestartGroup, hash6, setCompositeKeyHash);
                 }
                 E0.O_2.k(startRestartGroup, c6, setModifier);
@@ -612,7 +612,7 @@ public final class CommunityReportScreen {
                 }
                 E0.O_2.k(startRestartGroup, rowPolicy4, setMeasurePolicy);
                 E0.O_2.k(startRestartGroup, group7, setLocalMap);
-                if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash7)) {
+                if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash7)) {
                     H.s_2.f(hash7, startRestartGroup, hash7, setCompositeKeyHash);
                 }
                 E0.O_2.k(startRestartGroup, c7, setModifier);
@@ -643,7 +643,7 @@ public final class CommunityReportScreen {
                 }
                 E0.O_2.k(startRestartGroup, rowPolicy5, setMeasurePolicy);
                 E0.O_2.k(startRestartGroup, group8, setLocalMap);
-                if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), hash8)) {
+                if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), hash8)) {
                     H.s_2.f(hash8, startRestartGroup, hash8, setCompositeKeyHash);
                 }
                 E0.O_2.k(startRestartGroup, c8, setModifier);

@@ -23,7 +23,7 @@ public final class ConditionTogglesScreen {
      * header button is clicked.
      */
     public static final void ConditionToggles(boolean initialBeach, boolean initialRedTide, boolean initialInland,
-            s4.l_2<? super f4.o_2<Boolean, Boolean, Boolean>, f4.q_2> onValuesChanged, T.k_2 composer, int changed) {
+            kotlin.jvm.functions.Function1<? super kotlin.Triple<Boolean, Boolean, Boolean>, kotlin.Unit> onValuesChanged, T.k_2 composer, int changed) {
         int $changed2 = changed;
         T.l_2 $composer2 = composer.t(1501394589);
         // Each parameter owns three bits of changed. When the caller left them at zero, 4 is
@@ -105,7 +105,7 @@ public final class ConditionTogglesScreen {
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.f;
             // The same guarded hash write repeats for every node below, each with its own hash. It
             // always runs on first insertion.
-            if ($composer2.O || !t4.k_2.a($composer2.g(), cardHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.g(), cardHash)) {
                 H.s_2.f(cardHash, $composer2, cardHash, setCompositeKeyHash);
             }
             g_2$a_2$c setModifier = D0.g_2.a_2.c_4;
@@ -129,7 +129,7 @@ public final class ConditionTogglesScreen {
             }
             E0.O_2.k($composer2, contentPolicy, setMeasurePolicy);
             E0.O_2.k($composer2, contentLocals, setLocals);
-            if ($composer2.O || !t4.k_2.a($composer2.g(), contentHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.g(), contentHash)) {
                 H.s_2.f(contentHash, $composer2, contentHash, setCompositeKeyHash);
             }
             E0.O_2.k($composer2, contentComposed, setModifier);
@@ -149,7 +149,7 @@ public final class ConditionTogglesScreen {
             }
             E0.O_2.k($composer2, headerPolicy, setMeasurePolicy);
             E0.O_2.k($composer2, headerLocals, setLocals);
-            if ($composer2.O || !t4.k_2.a($composer2.g(), headerHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.g(), headerHash)) {
                 H.s_2.f(headerHash, $composer2, headerHash, setCompositeKeyHash);
             }
             E0.O_2.k($composer2, headerComposed, setModifier);
@@ -177,14 +177,14 @@ public final class ConditionTogglesScreen {
                 // The switch values are read when the button is clicked, not when the card is
                 // drawn. The callback therefore always gets the latest positions, even if no
                 // redraw happened in between.
-                onClickValue = (s4.a_2) () -> {
-                    f4.o_2 values = new f4.o_2(beachState.getValue(), redTideState.getValue(), inlandState.getValue());
-                    ((s4.l_2) onValuesChanged).l(values);
-                    return f4.q_2.a;
+                onClickValue = (kotlin.jvm.functions.Function0) () -> {
+                    kotlin.Triple values = new kotlin.Triple(beachState.getValue(), redTideState.getValue(), inlandState.getValue());
+                    ((kotlin.jvm.functions.Function1) onValuesChanged).invoke(values);
+                    return kotlin.Unit.INSTANCE;
                 };
                 $composer2.w(onClickValue);
             }
-            s4.a_2 onClick = (s4.a_2) onClickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickValue;
             $composer2.U(false);
             Q.i_2.b(onClick, buttonModifier, false, circleShape, buttonColors, null, border, buttonPadding, null,
                     ConditionTogglesLambdas.buttonContent, $composer2, 819462192, 292);
@@ -207,7 +207,7 @@ public final class ConditionTogglesScreen {
             }
             E0.O_2.k($composer2, beachRowPolicy, setMeasurePolicy);
             E0.O_2.k($composer2, beachRowLocals, setLocals);
-            if ($composer2.O || !t4.k_2.a($composer2.g(), beachRowHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.g(), beachRowHash)) {
                 H.s_2.f(beachRowHash, $composer2, beachRowHash, setCompositeKeyHash);
             }
             E0.O_2.k($composer2, beachRowComposed, setModifier);
@@ -217,13 +217,13 @@ public final class ConditionTogglesScreen {
             // The handler only captures beachState, which is never replaced after creation. It is
             // therefore built once and not tied to any parameter change.
             if (onBeachValue == empty) {
-                onBeachValue = (s4.l_2) checked -> {
+                onBeachValue = (kotlin.jvm.functions.Function1) checked -> {
                     beachState.setValue((Boolean) checked);
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 $composer2.w(onBeachValue);
             }
-            s4.l_2 onBeachChange = (s4.l_2) onBeachValue;
+            kotlin.jvm.functions.Function1 onBeachChange = (kotlin.jvm.functions.Function1) onBeachValue;
             $composer2.U(false);
             Q.p_2.a(beachChecked, onBeachChange, null, false, null, null, $composer2, 48);
             x.p_2 beachTextPolicy = x.n_2.a(top, centerHorizontally, $composer2, 0);
@@ -238,7 +238,7 @@ public final class ConditionTogglesScreen {
             }
             E0.O_2.k($composer2, beachTextPolicy, setMeasurePolicy);
             E0.O_2.k($composer2, beachTextLocals, setLocals);
-            if ($composer2.O || !t4.k_2.a($composer2.g(), beachTextHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.g(), beachTextHash)) {
                 H.s_2.f(beachTextHash, $composer2, beachTextHash, setCompositeKeyHash);
             }
             E0.O_2.k($composer2, beachTextComposed, setModifier);
@@ -266,7 +266,7 @@ public final class ConditionTogglesScreen {
             }
             E0.O_2.k($composer2, redTideRowPolicy, setMeasurePolicy);
             E0.O_2.k($composer2, redTideRowLocals, setLocals);
-            if ($composer2.O || !t4.k_2.a($composer2.g(), redTideRowHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.g(), redTideRowHash)) {
                 H.s_2.f(redTideRowHash, $composer2, redTideRowHash, setCompositeKeyHash);
             }
             E0.O_2.k($composer2, redTideRowComposed, setModifier);
@@ -276,13 +276,13 @@ public final class ConditionTogglesScreen {
             if (onRedTideValue == empty) {
                 // Built once for the same reason as the beach handler: redTideState is never
                 // replaced.
-                onRedTideValue = (s4.l_2) checked -> {
+                onRedTideValue = (kotlin.jvm.functions.Function1) checked -> {
                     redTideState.setValue((Boolean) checked);
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 $composer2.w(onRedTideValue);
             }
-            s4.l_2 onRedTideChange = (s4.l_2) onRedTideValue;
+            kotlin.jvm.functions.Function1 onRedTideChange = (kotlin.jvm.functions.Function1) onRedTideValue;
             $composer2.U(false);
             Q.p_2.a(redTideChecked, onRedTideChange, null, false, null, null, $composer2, 48);
             x.p_2 redTideTextPolicy = x.n_2.a(top, centerHorizontally, $composer2, 0);
@@ -297,7 +297,7 @@ public final class ConditionTogglesScreen {
             }
             E0.O_2.k($composer2, redTideTextPolicy, setMeasurePolicy);
             E0.O_2.k($composer2, redTideTextLocals, setLocals);
-            if ($composer2.O || !t4.k_2.a($composer2.g(), redTideTextHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.g(), redTideTextHash)) {
                 H.s_2.f(redTideTextHash, $composer2, redTideTextHash, setCompositeKeyHash);
             }
             E0.O_2.k($composer2, redTideTextComposed, setModifier);
@@ -324,7 +324,7 @@ public final class ConditionTogglesScreen {
             }
             E0.O_2.k($composer2, inlandRowPolicy, setMeasurePolicy);
             E0.O_2.k($composer2, inlandRowLocals, setLocals);
-            if ($composer2.O || !t4.k_2.a($composer2.g(), inlandRowHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.g(), inlandRowHash)) {
                 H.s_2.f(inlandRowHash, $composer2, inlandRowHash, setCompositeKeyHash);
             }
             E0.O_2.k($composer2, inlandRowComposed, setModifier);
@@ -334,13 +334,13 @@ public final class ConditionTogglesScreen {
             if (onInlandValue == empty) {
                 // Built once for the same reason as the beach handler: inlandState is never
                 // replaced.
-                onInlandValue = (s4.l_2) checked -> {
+                onInlandValue = (kotlin.jvm.functions.Function1) checked -> {
                     inlandState.setValue((Boolean) checked);
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 $composer2.w(onInlandValue);
             }
-            s4.l_2 onInlandChange = (s4.l_2) onInlandValue;
+            kotlin.jvm.functions.Function1 onInlandChange = (kotlin.jvm.functions.Function1) onInlandValue;
             $composer2.U(false);
             Q.p_2.a(inlandChecked, onInlandChange, null, false, null, null, $composer2, 48);
             x.p_2 inlandTextPolicy = x.n_2.a(top, centerHorizontally, $composer2, 0);
@@ -355,7 +355,7 @@ public final class ConditionTogglesScreen {
             }
             E0.O_2.k($composer2, inlandTextPolicy, setMeasurePolicy);
             E0.O_2.k($composer2, inlandTextLocals, setLocals);
-            if ($composer2.O || !t4.k_2.a($composer2.g(), inlandTextHash)) {
+            if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.g(), inlandTextHash)) {
                 H.s_2.f(inlandTextHash, $composer2, inlandTextHash, setCompositeKeyHash);
             }
             E0.O_2.k($composer2, inlandTextComposed, setModifier);
@@ -378,10 +378,10 @@ public final class ConditionTogglesScreen {
         // computed above.
         T.G0_2 scope = $composer2.W();
         if (scope != null) {
-            scope.d = (s4.p_2) (restartComposer, force) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (restartComposer, force) -> {
                 ConditionToggles(initialBeach, initialRedTide, initialInland, onValuesChanged, (T.k_2) restartComposer,
                         A0.a_2.H(changed | 1));
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -4,7 +4,7 @@ package app.screens;
  * Restart entry that runs ReportParameterScreens.FlagColor with bit 0 of the stored changed value
  * set.
  */
-public final class ConditionsPanelPreview extends t4.l_2 implements s4.p_2 {
+public final class ConditionsPanelPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public ConditionsPanelPreview(int $changed) {
@@ -12,10 +12,10 @@ public final class ConditionsPanelPreview extends t4.l_2 implements s4.p_2 {
         this.changed = $changed;
     }
 
-    @Override // s4.p_2
-    public final Object h(Object $composer, Object $force) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object $composer, Object $force) {
         T.k_2 $composer2 = (T.k_2) $composer;
         ReportParameterScreens.FlagColor(A0.a_2.H(this.changed | 1), $composer2);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 // Composable content that shows a sample e-mail address
-public final class EmailPreviewContent extends t4.l_2 implements s4.p_2 {
+public final class EmailPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * A single shared instance is enough because the class has no fields.
      */
@@ -11,8 +11,8 @@ public final class EmailPreviewContent extends t4.l_2 implements s4.p_2 {
         super(arity);
     }
 
-    @Override // s4.p_2
-    public final Object h(Object $composer, Object $changed) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object $composer, Object $changed) {
         T.k_2 $composer2 = (T.k_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
         // Mask 11 covers bits 8, 2 and 1. The text is drawn unless those bits equal exactly 2 and
@@ -22,6 +22,6 @@ public final class EmailPreviewContent extends t4.l_2 implements s4.p_2 {
         } else {
             $composer2.e();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

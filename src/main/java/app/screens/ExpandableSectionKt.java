@@ -33,8 +33,8 @@ public final class ExpandableSectionKt {
      */
     public static final void ExpandableText(String str, String str2, T.Composer composer, int i) {
 		int flags = i;
-		t4.Intrinsics.checkNotNullParameter(str, "title");
-		t4.Intrinsics.checkNotNullParameter(str2, "desc");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "title");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "desc");
 		T.ComposerImpl composerImpl = composer.startRestartGroup(-1425848113);
 		// Bits 1-3 carry what the caller knows about title. When they are zero, the stored value
 		// is compared: 4 means changed, 2 means same.
@@ -82,7 +82,7 @@ public final class ExpandableSectionKt {
 			g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.f;
 			// Same key-hash rule as for any node: write it on insertion or when it differs from
 			// the remembered value.
-			if (composerImpl.O || !t4.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
 				H.s_2.f(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
 			}
 			g_2$a_2$c setModifier = D0.g_2.a_2.c_4;
@@ -101,7 +101,7 @@ public final class ExpandableSectionKt {
 			}
 			E0.O_2.k(composerImpl, columnPolicy, setMeasurePolicy);
 			E0.O_2.k(composerImpl, columnLocalMap, setLocalMap);
-			if (composerImpl.O || !t4.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+			if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
 				H.s_2.f(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
 			}
 			E0.O_2.k(composerImpl, columnMaterialized, setModifier);
@@ -110,7 +110,7 @@ public final class ExpandableSectionKt {
 			// invoked, so the stored instance never goes stale.
 			Object g11 = composerImpl.rememberedValue();
 			if (g11 == empty) {
-				final class ExpandToggleAction extends t4.Lambda implements s4.Function0 {
+				final class ExpandToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 					public ExpandToggleAction() {
 						super(0);
 					}
@@ -119,13 +119,13 @@ public final class ExpandableSectionKt {
 					public final Object invoke() {
 						T.MutableState<Boolean> state = expanded;
 						state.setValue(!ExpandableSectionKt.isExpanded(state));
-						return f4.Unit.INSTANCE;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 				g11 = new ExpandToggleAction();
 				composerImpl.updateRememberedValue(g11);
 			}
-			s4.Function0 titleClick = (s4.Function0) g11;
+			kotlin.jvm.functions.Function0 titleClick = (kotlin.jvm.functions.Function0) g11;
 			composerImpl.U(false);
 			f0.h_2 titleModifier = androidx.compose.foundation.b_2.c(companion, false, null, titleClick, 7);
 			Q.k2_2.b(str, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 14, 0, 131068);
@@ -136,7 +136,7 @@ public final class ExpandableSectionKt {
 				composerImpl.I(-1878338728);
 				Object g12 = composerImpl.rememberedValue();
 				if (g12 == empty) {
-					final class ExpandToggleInContent extends t4.Lambda implements s4.Function0 {
+					final class ExpandToggleInContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 						public ExpandToggleInContent() {
 							super(0);
 						}
@@ -145,15 +145,15 @@ public final class ExpandableSectionKt {
 						public final Object invoke() {
 							T.MutableState<Boolean> state = expanded;
 							state.setValue(!state.getValue().booleanValue());
-							return f4.Unit.INSTANCE;
+							return kotlin.Unit.INSTANCE;
 						}
 					}
 					g12 = new ExpandToggleInContent();
 					composerImpl.updateRememberedValue(g12);
 				}
-				s4.Function0 contentClick = (s4.Function0) g12;
+				kotlin.jvm.functions.Function0 contentClick = (kotlin.jvm.functions.Function0) g12;
 				composerImpl.U(false);
-				final class RichTextBody extends t4.Lambda implements s4.Function3 {
+				final class RichTextBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 					public RichTextBody() {
 						super(3);
 					}
@@ -163,7 +163,7 @@ public final class ExpandableSectionKt {
 						W3.a0_2 richTextScope = (W3.a0_2) obj;
 						T.Composer composer = (T.Composer) obj2;
 						int intValue = ((Number) obj3).intValue();
-						t4.Intrinsics.checkNotNullParameter(richTextScope, "$this$BasicRichText");
+						kotlin.jvm.internal.Intrinsics.checkNotNullParameter(richTextScope, "$this$BasicRichText");
 						// Same change-bit scheme as above, applied to the rich-text scope
 						// receiver.
 						if ((intValue & 14) == 0) {
@@ -177,7 +177,7 @@ public final class ExpandableSectionKt {
 						} else {
 							composer.skipToGroupEnd();
 						}
-						return f4.Unit.INSTANCE;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 				W3.b_2.a(androidx.compose.foundation.b_2.c(companion, false, null, contentClick, 7), null, b0.c_2.c(1584598353, composerImpl, new RichTextBody()), composerImpl, 384, 2);
@@ -187,7 +187,7 @@ public final class ExpandableSectionKt {
 			composerImpl.I(959280012);
 			Object g13 = composerImpl.rememberedValue();
 			if (g13 == empty) {
-				final class ExpandToggleFooter extends t4.Lambda implements s4.Function0 {
+				final class ExpandToggleFooter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 					public ExpandToggleFooter() {
 						super(0);
 					}
@@ -196,15 +196,15 @@ public final class ExpandableSectionKt {
 					public final Object invoke() {
 						T.MutableState<Boolean> state = expanded;
 						state.setValue(!state.getValue().booleanValue());
-						return f4.Unit.INSTANCE;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 				g13 = new ExpandToggleFooter();
 				composerImpl.updateRememberedValue(g13);
 			}
-			s4.Function0 footerClick = (s4.Function0) g13;
+			kotlin.jvm.functions.Function0 footerClick = (kotlin.jvm.functions.Function0) g13;
 			composerImpl.U(false);
-			final class ExpandLabel extends t4.Lambda implements s4.Function2 {
+			final class ExpandLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				public ExpandLabel() {
 					super(2);
 				}
@@ -218,7 +218,7 @@ public final class ExpandableSectionKt {
 					} else {
 						composer.skipToGroupEnd();
 					}
-					return f4.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			Q.F_2.a(footerClick, null, false, null, null, b0.c_2.c(656097232, composerImpl, new ExpandLabel()), composerImpl, 196614);
@@ -230,7 +230,7 @@ public final class ExpandableSectionKt {
 		// nothing read here can change.
 		T.G0_2 scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			final class ScreenUpdater extends t4.Lambda implements s4.Function2 {
+			final class ScreenUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 				public ScreenUpdater() {
 					super(2);
 				}
@@ -240,7 +240,7 @@ public final class ExpandableSectionKt {
 					T.Composer composer = (T.Composer) obj;
 					((Number) obj2).intValue();
 					ExpandableSectionKt.ExpandableText(str, str2, composer, A0.a_2.H(i | 1));
-					return f4.Unit.INSTANCE;
+					return kotlin.Unit.INSTANCE;
 				}
 			}
 			scope.d = new ScreenUpdater();
@@ -259,7 +259,7 @@ public final class ExpandableSectionKt {
 		// There are no parameters, so any nonzero flag forces the body to run.
 		if (i != 0 || !composerImpl.getSkipping()) {
 			// The ObjectRef lets RedTideScreenLoader reach the remembered state.
-			t4.ObjectRef ref = new t4.ObjectRef<>();
+			kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef<>();
 			composerImpl.I(952424939);
 			Object g10 = composerImpl.rememberedValue();
 			if (g10 == T.Composer.Companion.Empty) {

@@ -8,7 +8,7 @@ import org.quadano.bcrs.Models.FAQbcrs;
  * One FAQ row per index, with mask 6 for the scope and 48 for the index. The row is skipped only
  * when (changed & 147) is 146 (2+16+128) and composer.z() holds.
  */
-public final class FaqItemLambda extends t4.l_2 implements s4.r_2 {
+public final class FaqItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Vector faqs;
 
     public FaqItemLambda(Vector vector) {
@@ -17,7 +17,7 @@ public final class FaqItemLambda extends t4.l_2 implements s4.r_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         y.c_2 lazyItemScope = (y.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         T.k_2 composer = (T.k_2) composerArg;
@@ -40,6 +40,6 @@ public final class FaqItemLambda extends t4.l_2 implements s4.r_2 {
             ExpandableTextKt.expandableText(title, desc, composer, 0);
             composer.v();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

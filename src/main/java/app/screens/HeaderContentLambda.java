@@ -4,7 +4,7 @@ package app.screens;
  * Restart callback for BeachAmbassadorReport. It passes the stored flags with bit 0 set and
  * ignores the flags given to h.
  */
-public final class HeaderContentLambda extends t4.l_2 implements s4.p_2 {
+public final class HeaderContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public HeaderContentLambda(int i) {
@@ -13,10 +13,10 @@ public final class HeaderContentLambda extends t4.l_2 implements s4.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.k_2 composer = (T.k_2) composerArg;
         ((Number) changedArg).intValue();
         ReportParameterScreens.BeachAmbassadorReport(A0.a_2.H(this.changed | 1), composer);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Lays out the screen as a background image, then a centred column, then a separate bottom column
  * holding the button that calls onBack.
  */
-public final class HurricaneScreenContent extends t4.l_2 implements s4.p_2 {
+public final class HurricaneScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final D.Y_2 onBack;
 
@@ -17,7 +17,7 @@ public final class HurricaneScreenContent extends t4.l_2 implements s4.p_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         T.k_2 composer = (T.k_2) p1;
         // Recomposition is skipped only when (flags & 11) == 2 and composer.z() holds. For
         // example, flags 6 qualify, while flags 7 do not.
@@ -58,7 +58,7 @@ public final class HurricaneScreenContent extends t4.l_2 implements s4.p_2 {
             E0.O_2.k(composer, columnLocals, setLocals);
             D0.g_2.a_2.a setCompositeKey = D0.g_2.a_2.f;
             // The key is written on first composition, or when composer.g() differs from it.
-            if (composer.o() || !t4.k_2.a(composer.g(), columnKey)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), columnKey)) {
                 D.v0_2.d(columnKey, composer, columnKey, setCompositeKey);
             }
             D0.g_2.a_2.c setModifier = D0.g_2.a_2.c_4;
@@ -101,7 +101,7 @@ public final class HurricaneScreenContent extends t4.l_2 implements s4.p_2 {
             }
             E0.O_2.k(composer, boxPolicy, setMeasurePolicy);
             E0.O_2.k(composer, boxLocals, setLocals);
-            if (composer.o() || !t4.k_2.a(composer.g(), boxKey)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), boxKey)) {
                 D.v0_2.d(boxKey, composer, boxKey, setCompositeKey);
             }
             E0.O_2.k(composer, boxMaterialized, setModifier);
@@ -121,7 +121,7 @@ public final class HurricaneScreenContent extends t4.l_2 implements s4.p_2 {
             }
             E0.O_2.k(composer, innerColumnPolicy, setMeasurePolicy);
             E0.O_2.k(composer, innerColumnLocals, setLocals);
-            if (composer.o() || !t4.k_2.a(composer.g(), innerColumnKey)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), innerColumnKey)) {
                 D.v0_2.d(innerColumnKey, composer, innerColumnKey, setCompositeKey);
             }
             E0.O_2.k(composer, innerColumnModifier, setModifier);
@@ -161,7 +161,7 @@ public final class HurricaneScreenContent extends t4.l_2 implements s4.p_2 {
             }
             E0.O_2.k(composer, textColumnPolicy, setMeasurePolicy);
             E0.O_2.k(composer, textColumnLocals, setLocals);
-            if (composer.o() || !t4.k_2.a(composer.g(), textColumnKey)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), textColumnKey)) {
                 D.v0_2.d(textColumnKey, composer, textColumnKey, setCompositeKey);
             }
             E0.O_2.k(composer, textColumnMaterialized, setModifier);
@@ -194,7 +194,7 @@ public final class HurricaneScreenContent extends t4.l_2 implements s4.p_2 {
             }
             E0.O_2.k(composer, bottomPolicy, setMeasurePolicy);
             E0.O_2.k(composer, bottomLocals, setLocals);
-            if (composer.o() || !t4.k_2.a(composer.g(), bottomKey)) {
+            if (composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.g(), bottomKey)) {
                 D.v0_2.d(bottomKey, composer, bottomKey, setCompositeKey);
             }
             E0.O_2.k(composer, bottomMaterialized, setModifier);
@@ -208,7 +208,7 @@ public final class HurricaneScreenContent extends t4.l_2 implements s4.p_2 {
                 remembered = new B0.m0_2(7, backTarget);
                 composer.w(remembered);
             }
-            s4.a_2 onClick = (s4.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.v();
             // The button's content is ComposableLambdas.buttonContent, and onClick is the
             // remembered handler.
@@ -216,6 +216,6 @@ public final class HurricaneScreenContent extends t4.l_2 implements s4.p_2 {
                     510);
             composer.F();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

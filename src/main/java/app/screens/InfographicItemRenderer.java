@@ -8,7 +8,7 @@ import org.quadano.bcrs.Models.Infographics;
  * Draws one infographic card per list index. Each card gets that item's title, url and image plus
  * the shared link handler.
  */
-public final class InfographicItemRenderer extends t4.l_2 implements s4.r_2 {
+public final class InfographicItemRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Vector infographics;
     public final V1.D_2 linkHandler;
 
@@ -19,8 +19,8 @@ public final class InfographicItemRenderer extends t4.l_2 implements s4.r_2 {
         this.linkHandler = $linkHandler;
     }
 
-    @Override // s4.r_2
-    public final Object m(Object $this$items, Object index, Object composer, Object changed) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object $this$items, Object index, Object composer, Object changed) {
         y.c_2 $this$itemsIndexed = (y.c_2) $this$items;
         int $index = ((Number) index).intValue();
         T.k_2 $composer = (T.k_2) composer;
@@ -45,6 +45,6 @@ public final class InfographicItemRenderer extends t4.l_2 implements s4.r_2 {
             InfographicsScreenKt2.InfographicCard(inf.getTitle(), inf.getUrl(), inf.getImg(), this.linkHandler, $composer, 4096);
             $composer.v();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

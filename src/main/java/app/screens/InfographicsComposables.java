@@ -7,16 +7,16 @@ public final class InfographicsComposables {
 
     public static final b0.a_2 iconButtonContent = new b0.a_2(-1, false, new IconContent());
 
-    static final class IconContent extends t4.l_2 implements s4.p_2 {
+    static final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         IconContent() {
             super(2);
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             androidx.compose.material3.Views.icon((androidx.compose.runtime.Composer) composer, O.c_2.a(), "Open",
                     androidx.compose.ui.Modifier.Companion, 0);
-            return f4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Vector;
  * Restart entry that runs AllInfographicsScreen again with the captured list and link handler, and
  * the stored changed value with bit 0 set.
  */
-public final class InfographicsListContent extends t4.l_2 implements s4.p_2 {
+public final class InfographicsListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Vector infographics;
     public final V1.D_2 linkHandler;
@@ -18,10 +18,10 @@ public final class InfographicsListContent extends t4.l_2 implements s4.p_2 {
         this.changed = $changed;
     }
 
-    @Override // s4.p_2
-    public final Object h(Object $composer, Object $force) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object $composer, Object $force) {
         T.k_2 $composer2 = (T.k_2) $composer;
         InfographicsScreenKt2.AllInfographicsScreen(this.infographics, this.linkHandler, $composer2, A0.a_2.H(this.changed | 1));
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

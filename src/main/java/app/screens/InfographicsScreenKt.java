@@ -8,7 +8,7 @@ public final class InfographicsScreenKt {
      * icon button. All three clickable parts navigate to url through navController.
      */
     public static final void InfographicRichTextCard(String title, String description, r0.d_2 icon, V1.D_2 navController, String url, T.k_2 $composer, int $changed) {
-        t4.k_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         T.l_2 $composer2 = $composer.t(-372435351);
         x.b_2.i defaultArrangement = x.b_2.a;
         // The same 10 is both the gap between the row's children and the start padding of the
@@ -44,7 +44,7 @@ public final class InfographicsScreenKt {
         D0.g_2.a_2.a setCompositeKeyHash = D0.g_2.a_2.f;
         // The key hash is written on insert, and otherwise only when the stored value differs from
         // compositeKeyHash.
-        if ($composer2.O || !t4.k_2.a($composer2.g(), compositeKeyHash)) {
+        if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.g(), compositeKeyHash)) {
             H.s_2.f(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
         }
         D0.g_2.a_2.c setModifier = D0.g_2.a_2.c_4;
@@ -63,49 +63,49 @@ public final class InfographicsScreenKt {
         }
         E0.O_2.k($composer2, columnMeasurePolicy, setMeasurePolicy);
         E0.O_2.k($composer2, columnLocalMap, setLocalMap);
-        if ($composer2.O || !t4.k_2.a($composer2.g(), columnKeyHash)) {
+        if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.g(), columnKeyHash)) {
             H.s_2.f(columnKeyHash, $composer2, columnKeyHash, setCompositeKeyHash);
         }
         E0.O_2.k($composer2, columnModifier, setModifier);
         // TitleClick, DescriptionClick and IconClick each read url and navController at click
         // time, so all three go to the same destination.
-        final class TitleClick extends t4.l_2 implements s4.a_2 {
+        final class TitleClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public TitleClick() {
                 super(0);
             }
 
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 String destination = url;
                 V1.k_2.k(navController, destination, null, 6);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Q.k2_2.b(title, androidx.compose.foundation.b_2.c(emptyModifier, false, null, new TitleClick(), 7), 0L, 0L, null, R0.l_2.j, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, $composer2, $changed & 0xe | 0x30000, 0, 131036);
-        final class DescriptionClick extends t4.l_2 implements s4.a_2 {
+        final class DescriptionClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public DescriptionClick() {
                 super(0);
             }
 
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 String destination = url;
                 V1.k_2.k(navController, destination, null, 6);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        final class DescriptionContent extends t4.l_2 implements s4.q_2 {
+        final class DescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
             public DescriptionContent() {
                 super(3);
             }
 
             @Override
-            public final Object g(Object o, Object o1, Object o2) {
+            public final Object invoke(Object o, Object o1, Object o2) {
                 W3.a0_2 scope = (W3.a0_2) o;
                 T.k_2 composer = (T.k_2) o1;
                 int changed = ((Number) o2).intValue();
-                t4.k_2.f(scope, "$this$BasicRichText");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BasicRichText");
                 // The scope bits (0xe) are filled only when the caller left them unset: 4 if
                 // composer.H(scope) is true, otherwise 2.
                 if ((changed & 0xe) == 0) {
@@ -119,7 +119,7 @@ public final class InfographicsScreenKt {
                     int scopeChanged = changed & 0xe;
                     U3.f_2.a(scope, description, null, null, composer, scopeChanged);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         W3.b_2.a(androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.b(emptyModifier,
@@ -127,16 +127,16 @@ public final class InfographicsScreenKt {
                 $composer2, 384, 2);
         $composer2.U(true);
         $composer2.I(-953605302);
-        final class IconClick extends t4.l_2 implements s4.a_2 {
+        final class IconClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             public IconClick() {
                 super(0);
             }
 
             @Override
-            public final Object c() {
+            public final Object invoke() {
                 String destination = url;
                 V1.k_2.k(navController, destination, null, 6);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         Q.F_2.a(new IconClick(), null, false, null, null, InfographicsComposables.iconButtonContent, $composer2, 196608);
@@ -147,20 +147,20 @@ public final class InfographicsScreenKt {
         // arguments captured here.
         if (restartScope != null) {
             // Recomposes this card with the same arguments when its scope is invalidated
-            final class Restart extends t4.l_2 implements s4.p_2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object h(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     T.k_2 composer = (T.k_2) o;
                     ((Number) o1).intValue();
                     int scopeChanged = A0.a_2.H($changed | 1);
                     V1.D_2 controller = navController;
                     String destination = url;
                     InfographicsScreenKt.InfographicRichTextCard(title, description, icon, controller, destination, composer, scopeChanged);
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();
@@ -168,19 +168,19 @@ public final class InfographicsScreenKt {
     }
 
     public static final void InfographicsList(V1.D_2 navController, T.k_2 $composer, int $changed) {
-        t4.k_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         T.l_2 $composer2 = $composer.t(-53365375);
         // Display order is fixed: FAQ first, then red tide, then bacteria.
         List reports = g4.m_2.a0(new ReportCategory[]{ReportCategory.FaqCategory.faq, ReportCategory.RedTideCategory.redTide, ReportCategory.BacteriaCategory.bacteria});
-        final class ListContent extends t4.l_2 implements s4.l_2 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ListContent() {
                 super(1);
             }
 
             @Override
-            public final Object l(Object o) {
+            public final Object invoke(Object o) {
                 y.z_2 listScope = (y.z_2) o;
-                t4.k_2.f(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<ReportCategory> list = reports;
                 int size = list.size();
                 // The count, the key builder and the content builder all take the same list, so
@@ -188,25 +188,25 @@ public final class InfographicsScreenKt {
                 B4.l_2 itemKey = new B4.l_2(7, list);
                 W3.F_2 itemContent = new W3.F_2(list, 1, navController);
                 listScope.a(size, itemKey, new b0.a_2(-632812321, true, itemContent));
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         y.b_2.a(androidx.compose.foundation.layout.e_2.b(f0.h_2.a_2.a, 1.0F), null, null, false, null, null, null,
                 false, new ListContent(), $composer2, 6, 254);
         T.G0_2 restartScope = $composer2.W();
         if (restartScope != null) {
-            final class ListRestart extends t4.l_2 implements s4.p_2 {
+            final class ListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ListRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object h(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     T.k_2 composer = (T.k_2) o;
                     ((Number) o1).intValue();
                     int scopeChanged = A0.a_2.H($changed | 1);
                     InfographicsScreenKt.InfographicsList(navController, composer, scopeChanged);
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new ListRestart();

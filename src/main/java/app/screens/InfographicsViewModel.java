@@ -21,7 +21,7 @@ public final class InfographicsViewModel extends androidx.lifecycle.AndroidViewM
 
     public InfographicsViewModel(Application application) {
         super(application);
-        t4.k_2.f(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         T.O0_2 policy = T.O0_2.c;
         this.reportTitle = v0.c_2.t("", policy);
         this.reportComment = v0.c_2.t("", policy);
@@ -39,12 +39,12 @@ public final class InfographicsViewModel extends androidx.lifecycle.AndroidViewM
     }
 
     public final void setAgreementText(String str) {
-        t4.k_2.f(str, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.agreementText.setValue(str);
     }
 
     public final void setReportComment(String str) {
-        t4.k_2.f(str, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.reportComment.setValue(str);
     }
 

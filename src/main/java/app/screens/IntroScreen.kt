@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import internal.ObjectRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import java.util.Vector
 import kotlinx.coroutines.withContext
 import org.quadano.bcrs.Models.GlobalSetting
@@ -30,7 +30,7 @@ fun HurricaneDisclaimer(hurricaneDisclaimerMessage: String,  onBack: () -> Unit)
     Surface(modifier = Modifier.fillMaxSize(),
         color = MaterialTheme.colorScheme.background
     ) {
-        HurricaneScreenContent(hurricaneDisclaimerMessage, onBack).h(currentComposer, 0)
+        HurricaneScreenContent(hurricaneDisclaimerMessage, onBack).invoke(currentComposer, 0)
     }
 }
 
@@ -115,7 +115,7 @@ fun IntroContent(onSelect: () -> Unit, globalSettings: Vector<GlobalSetting>?) {
             color = MaterialTheme.colorScheme.background
         ) {
 
-            PanelContent(ObjectRef<String>().also { it.d = welcomeMessage }, ActionHandler(platformHandler::openUri), onSelect as Function0<core.Unit>).invoke(currentComposer, 0)
+            PanelContent(ObjectRef<String>().also { it.element = welcomeMessage }, ActionHandler(platformHandler::openUri), onSelect as Function0<kotlin.Unit>).invoke(currentComposer, 0)
 
         }
     }

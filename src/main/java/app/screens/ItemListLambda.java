@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class ItemListLambda extends t4.Lambda implements s4.Function2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int flags;
 
 	public ItemListLambda(int i) {
@@ -14,6 +14,6 @@ public final class ItemListLambda extends t4.Lambda implements s4.Function2 {
 		((Number) obj2).intValue();
 		// Reruns ItemListScreen with the stored flags plus bit 0. The incoming int is ignored.
 		ExpandableSectionKt.ItemListScreen(A0.a_2.H(this.flags | 1), composer);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Vector;
 /**
  * kind 0 maps an index to null, yet Vector.get still throws if the index is outside the Vector.
  */
-public final class LazyVideoListLambda extends t4.l_2 implements s4.l_2 {
+public final class LazyVideoListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Vector videos;
 
@@ -16,7 +16,7 @@ public final class LazyVideoListLambda extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -29,13 +29,13 @@ public final class LazyVideoListLambda extends t4.l_2 implements s4.l_2 {
                     // The argument here is the list scope. It adds one row per element, keyed by
                     // D.W_2 and drawn by RedTideItemRenderer, so an empty Vector adds no rows.
                     y.z_2 lazyListScope = (y.z_2) obj;
-                    t4.k_2.f(lazyListScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     Vector vector = this.videos;
                     int size = vector.size();
                     D.W_2 lazyKeyLambda = new D.W_2(7, vector);
                     RedTideItemRenderer redTideItemRenderer = new RedTideItemRenderer(vector);
                     lazyListScope.a(size, lazyKeyLambda, new b0.a_2(-632812321, true, redTideItemRenderer));
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import java.util.Vector;
 import org.quadano.bcrs.Models.Videos;
 
 /** A LazyColumn's content over a Vector. kind 1: one videoItem per video. */
-public final class ListContentBuilder extends t4.l_2 implements s4.l_2 {
+public final class ListContentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Vector vector;
     public final int kind;
 
@@ -15,21 +15,21 @@ public final class ListContentBuilder extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         y.z_2 listScope = (y.z_2) scope;
-        final class VideoRow extends t4.l_2 implements s4.r_2 {
+        final class VideoRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
             VideoRow() {
                 super(4);
             }
 
             @Override
-            public Object m(Object itemScope, Object index, Object composer, Object changed) {
+            public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 Videos video = (Videos) vector.get(((Number) index).intValue());
                 VideosScreenKt.videoItem(video.getTitle(), video.getUrl(), video.getImage(), video.getDescription(), (T.k_2) composer, 0);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         listScope.a(vector.size(), null, new b0.a_2(-1, true, new VideoRow()));
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class ListItemLambdaA extends t4.Lambda implements s4.Function3 {
+public final class ListItemLambdaA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public static final ListItemLambdaA instance = new ListItemLambdaA(3);
 
 	public ListItemLambdaA(int i) {
@@ -12,13 +12,13 @@ public final class ListItemLambdaA extends t4.Lambda implements s4.Function3 {
 		y.c_2 itemScope = (y.c_2) obj;
 		T.Composer composer = (T.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		t4.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		// Passes 0 flags, so the callee gets no change information and decides skipping itself.
 		if ((intValue & 81) != 16 || !composer.getSkipping()) {
 			BeachInfoScreens.showContact(0, composer);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

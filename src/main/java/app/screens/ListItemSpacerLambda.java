@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class ListItemSpacerLambda extends t4.Lambda implements s4.Function3 {
+public final class ListItemSpacerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public static final ListItemSpacerLambda instance = new ListItemSpacerLambda(3);
 
 	public ListItemSpacerLambda(int i) {
@@ -12,7 +12,7 @@ public final class ListItemSpacerLambda extends t4.Lambda implements s4.Function
 		y.c_2 itemScope = (y.c_2) obj;
 		T.Composer composer = (T.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		t4.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		// Spacer content for a lazy list item. The scope receiver is checked for null but
 		// otherwise unused.
 		if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -20,6 +20,6 @@ public final class ListItemSpacerLambda extends t4.Lambda implements s4.Function
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

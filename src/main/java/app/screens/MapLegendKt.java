@@ -32,10 +32,10 @@ public final class MapLegendKt {
      * images and a wide column of two labelled rows, each with a small outlined button bound to
      * one of the two callbacks.
      */
-    public static final void MapLegend(final s4.a_2<f4.q_2> onClickDefinitionAmbassador, final s4.a_2<f4.q_2> onClickDefinitionCommunity, T.k_2 composer, final int changed) {
+    public static final void MapLegend(final kotlin.jvm.functions.Function0<kotlin.Unit> onClickDefinitionAmbassador, final kotlin.jvm.functions.Function0<kotlin.Unit> onClickDefinitionCommunity, T.k_2 composer, final int changed) {
         int dirty;
-        t4.k_2.f(onClickDefinitionAmbassador, "onClickDefinitionAmbassador");
-        t4.k_2.f(onClickDefinitionCommunity, "onClickDefinitionCommunity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDefinitionAmbassador, "onClickDefinitionAmbassador");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDefinitionCommunity, "onClickDefinitionCommunity");
         T.l_2 composerImplT = composer.t(1830624354);
         // Bits 1-3 of changed belong to the first callback and bits 4-6 to the second. A field the
         // caller left at 0 gets 4 or 2 (first) or 32 or 16 (second) from m(...); a nonzero field
@@ -73,9 +73,9 @@ public final class MapLegendKt {
             double height = bitmapOverlayCentered2.getHeight() * 1.4d;
             // The casts truncate, so a 33-pixel side becomes 46.2 and then 46 pixels.
             Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapOverlayCentered2, (int) width, (int) height, true);
-            t4.k_2.e(bitmapCreateScaledBitmap, "createScaledBitmap(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmapCreateScaledBitmap, "createScaledBitmap(...)");
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmapCreateScaledBitmap, 0, 0, bitmapCreateScaledBitmap.getWidth(), bitmapCreateScaledBitmap.getHeight(), matrix, true);
-            t4.k_2.e(bitmapCreateBitmap, "createBitmap(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
             // Crop the empty (fully transparent) rows and columns around the rotated marker
             int height2 = bitmapCreateBitmap.getHeight();
             int width2 = bitmapCreateBitmap.getWidth();
@@ -158,7 +158,7 @@ public final class MapLegendKt {
             // The crop starts at (left, top) with size (width2 - left) x croppedHeight, so 40x30
             // from (8, 10) in the examples above.
             final Bitmap bitmapCreateBitmap2 = Bitmap.createBitmap(bitmapCreateBitmap, left, top, width2 - left, croppedHeight);
-            t4.k_2.e(bitmapCreateBitmap2, "createBitmap(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap2, "createBitmap(...)");
             f0.h_2.a_2 modifierCompanion = f0.h_2.a_2.a;
             float cornerRadius = 10;
             f0.h_2 outerBackground = androidx.compose.foundation.a_2.a(modifierCompanion, darkBlue, C.f_2.a(cornerRadius));
@@ -186,7 +186,7 @@ public final class MapLegendKt {
             g_2$a_2$d setLocals = D0.g_2.a_2.d_4;
             E0.O_2.k(composerImplT, outerBoxLocals, setLocals);
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.f;
-            if (composerImplT.O || !t4.k_2.a(composerImplT.g(), Integer.valueOf(outerBoxKeyHash))) {
+            if (composerImplT.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplT.g(), Integer.valueOf(outerBoxKeyHash))) {
                 H.s_2.f(outerBoxKeyHash, composerImplT, outerBoxKeyHash, setCompositeKeyHash);
             }
             g_2$a_2$c setModifier = D0.g_2.a_2.c_4;
@@ -205,7 +205,7 @@ public final class MapLegendKt {
             }
             E0.O_2.k(composerImplT, outerColumnPolicy, setMeasurePolicy);
             E0.O_2.k(composerImplT, outerColumnLocals, setLocals);
-            if (composerImplT.O || !t4.k_2.a(composerImplT.g(), Integer.valueOf(outerColumnKeyHash))) {
+            if (composerImplT.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplT.g(), Integer.valueOf(outerColumnKeyHash))) {
                 H.s_2.f(outerColumnKeyHash, composerImplT, outerColumnKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(composerImplT, outerColumnMaterialized, setModifier);
@@ -227,7 +227,7 @@ public final class MapLegendKt {
             }
             E0.O_2.k(composerImplT, headerPolicy, setMeasurePolicy);
             E0.O_2.k(composerImplT, headerLocals, setLocals);
-            if (composerImplT.O || !t4.k_2.a(composerImplT.g(), Integer.valueOf(headerKeyHash))) {
+            if (composerImplT.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplT.g(), Integer.valueOf(headerKeyHash))) {
                 H.s_2.f(headerKeyHash, composerImplT, headerKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(composerImplT, headerMaterialized, setModifier);
@@ -252,7 +252,7 @@ public final class MapLegendKt {
             }
             E0.O_2.k(composerImplT, bodyBoxPolicy, setMeasurePolicy);
             E0.O_2.k(composerImplT, bodyBoxLocals, setLocals);
-            if (composerImplT.O || !t4.k_2.a(composerImplT.g(), Integer.valueOf(bodyBoxKeyHash))) {
+            if (composerImplT.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplT.g(), Integer.valueOf(bodyBoxKeyHash))) {
                 H.s_2.f(bodyBoxKeyHash, composerImplT, bodyBoxKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(composerImplT, bodyBoxMaterialized, setModifier);
@@ -268,7 +268,7 @@ public final class MapLegendKt {
             }
             E0.O_2.k(composerImplT, bodyColumnPolicy, setMeasurePolicy);
             E0.O_2.k(composerImplT, bodyColumnLocals, setLocals);
-            if (composerImplT.O || !t4.k_2.a(composerImplT.g(), Integer.valueOf(bodyColumnKeyHash))) {
+            if (composerImplT.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplT.g(), Integer.valueOf(bodyColumnKeyHash))) {
                 H.s_2.f(bodyColumnKeyHash, composerImplT, bodyColumnKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(composerImplT, bodyColumnMaterialized, setModifier);
@@ -284,7 +284,7 @@ public final class MapLegendKt {
             }
             E0.O_2.k(composerImplT, bodyRowPolicy, setMeasurePolicy);
             E0.O_2.k(composerImplT, bodyRowLocals, setLocals);
-            if (composerImplT.O || !t4.k_2.a(composerImplT.g(), Integer.valueOf(bodyRowKeyHash))) {
+            if (composerImplT.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplT.g(), Integer.valueOf(bodyRowKeyHash))) {
                 H.s_2.f(bodyRowKeyHash, composerImplT, bodyRowKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(composerImplT, bodyRowMaterialized, setModifier);
@@ -301,7 +301,7 @@ public final class MapLegendKt {
             }
             E0.O_2.k(composerImplT, markerColumnPolicy, setMeasurePolicy);
             E0.O_2.k(composerImplT, markerColumnLocals, setLocals);
-            if (composerImplT.O || !t4.k_2.a(composerImplT.g(), Integer.valueOf(markerColumnKeyHash))) {
+            if (composerImplT.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplT.g(), Integer.valueOf(markerColumnKeyHash))) {
                 H.s_2.f(markerColumnKeyHash, composerImplT, markerColumnKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(composerImplT, markerColumnMaterialized, setModifier);
@@ -321,7 +321,7 @@ public final class MapLegendKt {
             }
             E0.O_2.k(composerImplT, communityMarkerPolicy, setMeasurePolicy);
             E0.O_2.k(composerImplT, communityMarkerLocals, setLocals);
-            if (composerImplT.O || !t4.k_2.a(composerImplT.g(), Integer.valueOf(communityMarkerKeyHash))) {
+            if (composerImplT.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplT.g(), Integer.valueOf(communityMarkerKeyHash))) {
                 H.s_2.f(communityMarkerKeyHash, composerImplT, communityMarkerKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(composerImplT, communityMarkerMaterialized, setModifier);
@@ -342,7 +342,7 @@ public final class MapLegendKt {
             }
             E0.O_2.k(composerImplT, labelColumnPolicy, setMeasurePolicy);
             E0.O_2.k(composerImplT, labelColumnLocals, setLocals);
-            if (composerImplT.O || !t4.k_2.a(composerImplT.g(), Integer.valueOf(labelColumnKeyHash))) {
+            if (composerImplT.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplT.g(), Integer.valueOf(labelColumnKeyHash))) {
                 H.s_2.f(labelColumnKeyHash, composerImplT, labelColumnKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(composerImplT, labelColumnMaterialized, setModifier);
@@ -361,7 +361,7 @@ public final class MapLegendKt {
             }
             E0.O_2.k(composerImplT, ambassadorRowPolicy, setMeasurePolicy);
             E0.O_2.k(composerImplT, ambassadorRowLocals, setLocals);
-            if (composerImplT.O || !t4.k_2.a(composerImplT.g(), Integer.valueOf(ambassadorRowKeyHash))) {
+            if (composerImplT.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplT.g(), Integer.valueOf(ambassadorRowKeyHash))) {
                 H.s_2.f(ambassadorRowKeyHash, composerImplT, ambassadorRowKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(composerImplT, ambassadorRowMaterialized, setModifier);
@@ -381,7 +381,7 @@ public final class MapLegendKt {
             }
             E0.O_2.k(composerImplT, ambassadorButtonRowPolicy, setMeasurePolicy);
             E0.O_2.k(composerImplT, ambassadorButtonRowLocals, setLocals);
-            if (composerImplT.O || !t4.k_2.a(composerImplT.g(), Integer.valueOf(ambassadorButtonRowKeyHash))) {
+            if (composerImplT.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplT.g(), Integer.valueOf(ambassadorButtonRowKeyHash))) {
                 H.s_2.f(ambassadorButtonRowKeyHash, composerImplT, ambassadorButtonRowKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(composerImplT, ambassadorButtonRowMaterialized, setModifier);
@@ -402,21 +402,21 @@ public final class MapLegendKt {
             if (ambassadorChanged != 0 || ambassadorCallback == emptySlot) {
                 // AmbassadorClick captures the onClickDefinitionAmbassador of this call, so a
                 // stored instance keeps calling that callback until it is replaced.
-                final class AmbassadorClick extends t4.l_2 implements s4.a_2 {
+                final class AmbassadorClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public AmbassadorClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
-                        onClickDefinitionAmbassador.c();
-                        return f4.q_2.a;
+                    public final Object invoke() {
+                        onClickDefinitionAmbassador.invoke();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 ambassadorCallback = new AmbassadorClick();
                 composerImplT.w(ambassadorCallback);
             }
-            s4.a_2 onAmbassadorClick = (s4.a_2) ambassadorCallback;
+            kotlin.jvm.functions.Function0 onAmbassadorClick = (kotlin.jvm.functions.Function0) ambassadorCallback;
             composerImplT.U(false);
             Q.i_2.b(onAmbassadorClick, ambassadorButtonModifier, false, buttonShape, ambassadorColors, null, ambassadorBorder, ambassadorContentPadding, null, MapLegendSingletons.ambassadorButtonContent, composerImplT, 819462192, 292);
             composerImplT.U(true);
@@ -434,7 +434,7 @@ public final class MapLegendKt {
             }
             E0.O_2.k(composerImplT, communityRowPolicy, setMeasurePolicy);
             E0.O_2.k(composerImplT, communityRowLocals, setLocals);
-            if (composerImplT.O || !t4.k_2.a(composerImplT.g(), Integer.valueOf(communityRowKeyHash))) {
+            if (composerImplT.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplT.g(), Integer.valueOf(communityRowKeyHash))) {
                 H.s_2.f(communityRowKeyHash, composerImplT, communityRowKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(composerImplT, communityRowMaterialized, setModifier);
@@ -453,7 +453,7 @@ public final class MapLegendKt {
             }
             E0.O_2.k(composerImplT, communityButtonRowPolicy, setMeasurePolicy);
             E0.O_2.k(composerImplT, communityButtonRowLocals, setLocals);
-            if (composerImplT.O || !t4.k_2.a(composerImplT.g(), Integer.valueOf(communityButtonRowKeyHash))) {
+            if (composerImplT.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImplT.g(), Integer.valueOf(communityButtonRowKeyHash))) {
                 H.s_2.f(communityButtonRowKeyHash, composerImplT, communityButtonRowKeyHash, setCompositeKeyHash);
             }
             E0.O_2.k(composerImplT, communityButtonRowMaterialized, setModifier);
@@ -467,21 +467,21 @@ public final class MapLegendKt {
             int communityChanged = (dirty & 112) == 32 ? 1 : 0;
             Object communityCallback = composerImplT.g();
             if (communityChanged != 0 || communityCallback == emptySlot) {
-                final class CommunityClick extends t4.l_2 implements s4.a_2 {
+                final class CommunityClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public CommunityClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
-                        onClickDefinitionCommunity.c();
-                        return f4.q_2.a;
+                    public final Object invoke() {
+                        onClickDefinitionCommunity.invoke();
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 communityCallback = new CommunityClick();
                 composerImplT.w(communityCallback);
             }
-            s4.a_2 onCommunityClick = (s4.a_2) communityCallback;
+            kotlin.jvm.functions.Function0 onCommunityClick = (kotlin.jvm.functions.Function0) communityCallback;
             composerImplT.U(false);
             Q.i_2.b(onCommunityClick, communityButtonModifier, false, buttonShape, communityColors, null, communityBorder, communityContentPadding, null, MapLegendSingletons.communityButtonContent, composerImplT, 819462192, 292);
             // These eight U(true) calls close, innermost first, the nodes still open: community
@@ -501,20 +501,20 @@ public final class MapLegendKt {
         // W() can return null, and then no replay lambda is attached.
         T.G0_2 scopeUpdateScopeW = composerImplT.W();
         if (scopeUpdateScopeW != null) {
-            final class RecomposeMapLegend extends t4.l_2 implements s4.p_2 {
+            final class RecomposeMapLegend extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeMapLegend() {
                     super(2);
                 }
 
                 @Override
-                public final Object h(Object composerObject, Object changedObject) {
+                public final Object invoke(Object composerObject, Object changedObject) {
                     T.k_2 composer2 = (T.k_2) composerObject;
                     ((Number) changedObject).intValue();
                     // The replay passes the same two callbacks and the original changed with bit 0
                     // set through A0.a_2.H. The integer passed to h is read and ignored.
                     int updatedChanged = A0.a_2.H(changed | 1);
                     MapLegendKt.MapLegend(onClickDefinitionAmbassador, onClickDefinitionCommunity, composer2, updatedChanged);
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeW.d = new RecomposeMapLegend();

@@ -15,9 +15,9 @@ import org.quadano.bcrs.BeachMenuSelectionHandler
 import org.quadano.bcrs.Models.BeachLocation
 
 @Suppress("UNCHECKED_CAST")
-private fun show(composer: Any?, content: @Composable () -> Unit): f4.q_2 {
+private fun show(composer: Any?, content: @Composable () -> Unit): kotlin.Unit {
     (content as (Composer, Int) -> Unit)(composer as Composer, 0)
-    return f4.q_2.a
+    return Unit
 }
 
 /**
@@ -25,13 +25,13 @@ private fun show(composer: Any?, content: @Composable () -> Unit): f4.q_2 {
  */
 class SearchBarContent(
     @JvmField val searchState: T.q0_2<Boolean>,
-    @JvmField val onTextChange: s4.l_2<String, *>,
+    @JvmField val onTextChange: (String) -> Any?,
     @JvmField val queryState: T.q0_2<String>,
-) : t4.l_2(2), s4.p_2<Any?, Any?, Any?> {
-    override fun h(composer: Any?, changed: Any?): Any? = show(composer) {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = show(composer) {
         IconButton(onClick = {
             queryState.value = ""
-            onTextChange.l("")
+            onTextChange.invoke("")
             searchState.value = false
         }) {
             Icon(Icons.Default.Close, contentDescription = "Clear search")
@@ -49,13 +49,13 @@ class MapPopupContent(
     @JvmField val itemList: Vector<BeachLocation>,
     @JvmField val selectedItem: BeachMenuSelectionHandler,
     @JvmField val openState: T.q0_2<Boolean>,
-) : t4.l_2(2), s4.p_2<Any?, Any?, Any?> {
-    override fun h(composer: Any?, changed: Any?): Any? = show(composer) {
+) : kotlin.jvm.internal.Lambda<Any?>(2), (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = show(composer) {
         Column {
             itemList.forEachIndexed { index, beach ->
                 Text(beach.beachName, modifier = Modifier.clickable {
                     openState.value = false
-                    selectedItem.l(index)
+                    selectedItem.invoke(index)
                 })
             }
         }

@@ -8,7 +8,7 @@ import org.quadano.bcrs.Models.BeachLocation;
 /**
  * Restart callback for MapPopupScreen: replays its arguments with the stored flags plus bit 0.
  */
-public final class MapPopupUpdate extends t4.l_2 implements s4.p_2 {
+public final class MapPopupUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Vector<BeachLocation> itemList;
     public final int index;
     public final f0.h_2 parentModifier;
@@ -25,8 +25,8 @@ public final class MapPopupUpdate extends t4.l_2 implements s4.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         BeachLocationScreens.MapPopupScreen(this.itemList, this.index, this.parentModifier, this.selectedItem, (T.k_2) composer, A0.a_2.H(this.changed | 1));
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

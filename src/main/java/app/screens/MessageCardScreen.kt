@@ -9,4 +9,4 @@ import androidx.compose.runtime.currentComposer
  */
 @Composable
 fun MessageCardScreen(onClickDefinitionAmbassador: () -> Unit, onClickDefinitionCommunity: () -> Unit) =
-    MapLegendKt.MapLegend({ onClickDefinitionAmbassador(); f4.q_2.a }, { onClickDefinitionCommunity(); f4.q_2.a }, currentComposer as T.k_2, 0)
+    MapLegendKt.MapLegend({ onClickDefinitionAmbassador(); Unit }, { onClickDefinitionCommunity(); Unit }, currentComposer as T.k_2, 0)

@@ -5,7 +5,7 @@ import org.quadano.bcrs.NavScreen;
 /**
  * Destination that shows NavScreen.show. The arity 4 matches the four arguments m receives.
  */
-public final class NavDestinationC extends t4.l_2 implements s4.r_2 {
+public final class NavDestinationC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final NavDestinationC INSTANCE = new NavDestinationC(4);
 
     public NavDestinationC(int i) {
@@ -13,13 +13,13 @@ public final class NavDestinationC extends t4.l_2 implements s4.r_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.j_2 composable = (r.j_2) obj;
         V1.h_2 it = (V1.h_2) obj2;
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
         NavScreen.show(0, composer);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

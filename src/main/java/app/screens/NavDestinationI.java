@@ -6,7 +6,7 @@ import org.quadano.bcrs.BcrsNavScreens;
  * Destination that shows BcrsNavScreens.MapScreen. The arity 4 matches the four arguments m
  * receives.
  */
-public final class NavDestinationI extends t4.l_2 implements s4.r_2 {
+public final class NavDestinationI extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final NavDestinationI INSTANCE = new NavDestinationI(4);
 
     public NavDestinationI(int i) {
@@ -14,13 +14,13 @@ public final class NavDestinationI extends t4.l_2 implements s4.r_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.j_2 composable = (r.j_2) obj;
         V1.h_2 it = (V1.h_2) obj2;
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
         BcrsNavScreens.MapScreen(0, composer);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class OpenWebsiteAction extends t4.Lambda implements s4.Function0 {
+public final class OpenWebsiteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final Context context;
 
 	public OpenWebsiteAction(Context context) {
@@ -22,6 +22,6 @@ public final class OpenWebsiteAction extends t4.Lambda implements s4.Function0 {
 		Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
 
         this.context.startActivity(intent);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,9 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import icons.ButtonIcon;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layouts.RowScope;
 import material.IconComposable;
@@ -21,7 +21,7 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
         RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Masks bits 0x1, 0x10 and 0x40. Only a result of exactly 16 with composer.z() true skips
         // the icon. Example: 17 & 81 = 17, so the icon is drawn.
         if ((intValue & 81) != 16 || !composer.z()) {
@@ -29,6 +29,6 @@ public final class OutlinedButtonLambda extends Lambda implements Function3 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class OutlinedIconButtonLambdaA extends t4.Lambda implements s4.Function3 {
+public final class OutlinedIconButtonLambdaA extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public static final OutlinedIconButtonLambdaA instance = new OutlinedIconButtonLambdaA(3);
 
 	public OutlinedIconButtonLambdaA(int i) {
@@ -12,7 +12,7 @@ public final class OutlinedIconButtonLambdaA extends t4.Lambda implements s4.Fun
 		x.T_2 buttonScope = (x.T_2) obj;
 		T.Composer composer = (T.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		t4.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 		// Skips only when the flags masked with 81 equal 16 and skipping is allowed. Otherwise the
 		// image is emitted again.
 		if ((intValue & 81) != 16 || !composer.getSkipping()) {
@@ -20,6 +20,6 @@ public final class OutlinedIconButtonLambdaA extends t4.Lambda implements s4.Fun
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

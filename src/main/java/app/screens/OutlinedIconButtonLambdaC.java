@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class OutlinedIconButtonLambdaC extends t4.Lambda implements s4.Function3 {
+public final class OutlinedIconButtonLambdaC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public static final OutlinedIconButtonLambdaC instance = new OutlinedIconButtonLambdaC(3);
 
 	public OutlinedIconButtonLambdaC(int i) {
@@ -12,13 +12,13 @@ public final class OutlinedIconButtonLambdaC extends t4.Lambda implements s4.Fun
 		x.T_2 buttonScope = (x.T_2) obj;
 		T.Composer composer = (T.Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
-		t4.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
 		// Same skip rule as the other button contents. Only the image source differs from A and B.
 		if ((intValue & 81) != 16 || !composer.getSkipping()) {
 			Q.G_2.a(M.h_2.a(), "content description", null, 0L, composer, 48, 12);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

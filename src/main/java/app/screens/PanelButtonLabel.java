@@ -26,6 +26,6 @@ public final class PanelButtonLabel extends Lambda implements Function3 {
         } else {
             composer.e();
         }
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

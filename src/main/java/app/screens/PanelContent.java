@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import callbacks.ClickCallback;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ import graphics.Shapes;
 import graphics.StandardColors;
 import helpers.ResourceStrings;
 import image.ImageComposable;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.ColumnMeasurePolicy;
@@ -118,7 +118,7 @@ public final class PanelContent extends Lambda implements Function2 {
             SetCompositeKeyHash setKeyHash = ComposeNodeFactories.Companion.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs from
             // keyHash, so unchanged nodes skip the update.
-            if (composer.o() || !Intrinsics.a(composer.g(), keyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), keyHash)) {
                 CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SetModifier setModifier = ComposeNodeFactories.Companion.setModifier;
@@ -158,7 +158,7 @@ public final class PanelContent extends Lambda implements Function2 {
             }
             ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, boxLocalMap, setLocals);
-            if (composer.o() || !Intrinsics.a(composer.g(), boxKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), boxKeyHash)) {
                 CompositeKeyHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, boxMaterialized, setModifier);
@@ -178,7 +178,7 @@ public final class PanelContent extends Lambda implements Function2 {
             }
             ComposeUpdater.set(composer, innerPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, innerLocalMap, setLocals);
-            if (composer.o() || !Intrinsics.a(composer.g(), innerKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), innerKeyHash)) {
                 CompositeKeyHelper.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, innerMaterialized, setModifier);
@@ -216,13 +216,13 @@ public final class PanelContent extends Lambda implements Function2 {
             }
             ComposeUpdater.set(composer, messagePolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, messageLocalMap, setLocals);
-            if (composer.o() || !Intrinsics.a(composer.g(), messageKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), messageKeyHash)) {
                 CompositeKeyHelper.updateKeyHash(messageKeyHash, composer, messageKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, messageMaterialized, setModifier);
             // Reads the ref's current value on each run, so the text shows whatever was last
             // stored in $message.
-            String message = this.$message.d;
+            String message = this.$message.element;
             Modifier messageModifier = SizeKt.b(PaddingKt.g(modifier, twenty, zero,
                     twenty, ten), 1.0F);
             long textColor = StandardColors.contentColor;
@@ -261,7 +261,7 @@ public final class PanelContent extends Lambda implements Function2 {
             }
             ComposeUpdater.set(composer, bottomPolicy, setMeasurePolicy);
             ComposeUpdater.set(composer, bottomLocalMap, setLocals);
-            if (composer.o() || !Intrinsics.a(composer.g(), bottomKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), bottomKeyHash)) {
                 CompositeKeyHelper.updateKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composer, bottomMaterialized, setModifier);
@@ -283,6 +283,6 @@ public final class PanelContent extends Lambda implements Function2 {
             // Closes the bottom column, leaving every node opened in this body closed.
             composer.F();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

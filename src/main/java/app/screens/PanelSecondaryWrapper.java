@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import helpers.ResourceStrings;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +20,6 @@ public final class PanelSecondaryWrapper extends Lambda implements Function2 {
         // Bit 0 is forced on before forwarding, e.g. a stored 4 becomes 5. The second argument is
         // unboxed but otherwise ignored.
         ReportParameterScreens.panelSecondary(ResourceStrings.updateChangedFlags(this.$$default | 1), (Composer) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

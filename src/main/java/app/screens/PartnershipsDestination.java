@@ -4,7 +4,7 @@ package app.screens;
  * Destination for PartnershipsSection.partnershipsScreen. The arity 4 matches the four arguments m
  * receives.
  */
-public final class PartnershipsDestination extends t4.l_2 implements s4.r_2 {
+public final class PartnershipsDestination extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final PartnershipsDestination INSTANCE = new PartnershipsDestination(4);
 
     public PartnershipsDestination(int i) {
@@ -12,7 +12,7 @@ public final class PartnershipsDestination extends t4.l_2 implements s4.r_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         r.j_2 composable = (r.j_2) obj;
         V1.h_2 it = (V1.h_2) obj2;
         T.k_2 composer = (T.k_2) obj3;
@@ -20,6 +20,6 @@ public final class PartnershipsDestination extends t4.l_2 implements s4.r_2 {
         // Passing 0 lets partnershipsScreen skip its body when z() allows. Neither composable nor
         // it is used.
         PartnershipsSection.partnershipsScreen(0, composer);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

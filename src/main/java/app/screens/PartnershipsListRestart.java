@@ -5,7 +5,7 @@ import java.util.Vector;
 /**
  * Restart of PartnershipsSection.showPartnerships with the same list and flags.
  */
-public final class PartnershipsListRestart extends t4.l_2 implements s4.p_2 {
+public final class PartnershipsListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Vector partnershipsList;
     public final int changed;
 
@@ -16,9 +16,9 @@ public final class PartnershipsListRestart extends t4.l_2 implements s4.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         PartnershipsSection.showPartnerships(partnershipsList, (T.k_2) composerArg, A0.a_2.H(changed | 1));
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class PartnershipsSection {
         E0.O_2.k(startRestartGroup, localMap, D0.g_2.a_2.d_4);
         g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.f;
         // The key hash is written again only when this condition holds, not on every run.
-        if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), Integer.valueOf(compoundKeyHash))) {
+        if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), Integer.valueOf(compoundKeyHash))) {
             H.s_2.f(compoundKeyHash, startRestartGroup, compoundKeyHash, setCompositeKeyHash);
         }
         E0.O_2.k(startRestartGroup, materializedModifier, D0.g_2.a_2.c_4);
@@ -72,7 +72,7 @@ public final class PartnershipsSection {
         }
         E0.O_2.k(startRestartGroup, columnMeasurePolicy, D0.g_2.a_2.e);
         E0.O_2.k(startRestartGroup, columnLocalMap, D0.g_2.a_2.d_4);
-        if (startRestartGroup.O || !t4.k_2.a(startRestartGroup.g(), Integer.valueOf(columnKeyHash))) {
+        if (startRestartGroup.O || !kotlin.jvm.internal.Intrinsics.areEqual(startRestartGroup.g(), Integer.valueOf(columnKeyHash))) {
             H.s_2.f(columnKeyHash, startRestartGroup, columnKeyHash, setCompositeKeyHash);
         }
         E0.O_2.k(startRestartGroup, columnModifier, D0.g_2.a_2.c_4);
@@ -147,10 +147,10 @@ public final class PartnershipsSection {
                 // The loader is cached the same way as the state and is given partners$delegate to
                 // fill.
                 if (loader == emptyComposerKey) {
-                    loader = (s4.p_2) (scope, continuation) -> PartnersScreenLoaderKt.PartnersScreenLoader((androidx.compose.runtime.MutableState) partners$delegate, (kotlin.coroutines.Continuation) continuation);
+                    loader = (kotlin.jvm.functions.Function2) (scope, continuation) -> PartnersScreenLoaderKt.PartnersScreenLoader((androidx.compose.runtime.MutableState) partners$delegate, (kotlin.coroutines.Continuation) continuation);
                     startRestartGroup.w(loader);
                 }
-                s4.p_2 loaderBlock = (s4.p_2) loader;
+                kotlin.jvm.functions.Function2 loaderBlock = (kotlin.jvm.functions.Function2) loader;
                 startRestartGroup.U(false);
                 T.T_2.d(startRestartGroup, effectKey, loaderBlock);
             }
@@ -158,7 +158,7 @@ public final class PartnershipsSection {
             // Until the loader sets a value, only the empty body is drawn.
             if ((Vector) partners$delegate.getValue() != null) {
                 Vector partners = (Vector) partners$delegate.getValue();
-                t4.k_2.c(partners);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(partners);
                 showPartnerships(partners, startRestartGroup, 8);
             }
         } else {

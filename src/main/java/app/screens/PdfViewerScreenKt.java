@@ -13,7 +13,7 @@ public final class PdfViewerScreenKt {
      * rather than being skipped.
      */
     public static final void PdfViewerScreen(V1.D_2 navController, String pdfUrl, T.k_2 $composer, int $changed) {
-        t4.k_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         T.l_2 $composer2 = $composer.t(1535645610);
         int $dirty = $changed;
         // pdfUrl's bits sit under 48 (0x30). When they are unset, they are set to 32 or 16 from
@@ -26,20 +26,20 @@ public final class PdfViewerScreenKt {
             $composer2.e();
         } else {
             Log.d("InfographicsPDFViewerScreen", "PDF URL: ".concat(pdfUrl));
-            final class SurfaceContent extends t4.l_2 implements s4.p_2 {
+            final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SurfaceContent() {
                     super(2);
                 }
 
                 @Override
-                public final Object h(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     T.k_2 composer = (T.k_2) o;
                     if ((((Number) o1).intValue() & 0xb) == 2 && composer.z()) {
                         composer.e();
                     } else {
                         PdfViewerScreenKt.PdfWebView(pdfUrl, composer, 0);
                     }
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             Q.B1_2.a(androidx.compose.foundation.layout.e_2.c, null, ((Q.r_2) $composer2.x(Q.s_2.a_5)).n, 0L, 0.0F,
@@ -47,18 +47,18 @@ public final class PdfViewerScreenKt {
         }
         T.G0_2 restartScope = $composer2.W();
         if (restartScope != null) {
-            final class ScreenRestart extends t4.l_2 implements s4.p_2 {
+            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ScreenRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object h(Object o, Object o1) {
+                public final Object invoke(Object o, Object o1) {
                     T.k_2 composer = (T.k_2) o;
                     ((Number) o1).intValue();
                     int scopeChanged = A0.a_2.H($changed | 1);
                     PdfViewerScreenKt.PdfViewerScreen(navController, pdfUrl, composer, scopeChanged);
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new ScreenRestart();
@@ -83,76 +83,76 @@ public final class PdfViewerScreenKt {
             $composer2.U(false);
             // A fresh holder is made on every run, so the factory and the update callback must
             // both store the view here for BackAction to reach it.
-            t4.x_2<WebView> webViewRef = new t4.x_2<>();
+            kotlin.jvm.internal.Ref.ObjectRef<WebView> webViewRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
             f0.h_2 fillMaxSize = androidx.compose.foundation.layout.e_2.b(f0.h_2.a_2.a, 1.0F);
-            final class WebViewFactory extends t4.l_2 implements s4.l_2 {
+            final class WebViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public WebViewFactory() {
                     super(1);
                 }
 
                 @Override
-                public final Object l(Object o1) {
+                public final Object invoke(Object o1) {
                     Context context = (Context) o1;
-                    t4.k_2.f(context, "context");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                     WebView view = new WebView(context);
                     // -1 in both directions is MATCH_PARENT, so the view fills the space it is
                     // given.
                     view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                     view.setWebViewClient(new CanGoBackWebViewClient(canGoBack));
                     view.getSettings().setJavaScriptEnabled(true);
-                    webViewRef.d = view;
+                    webViewRef.element = view;
                     return view;
                 }
             }
-            final class WebViewUpdate extends t4.l_2 implements s4.l_2 {
+            final class WebViewUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 public WebViewUpdate() {
                     super(1);
                 }
 
                 @Override
-                public final Object l(Object o1) {
+                public final Object invoke(Object o1) {
                     WebView view = (WebView) o1;
-                    t4.k_2.f(view, "it");
-                    webViewRef.d = view;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "it");
+                    webViewRef.element = view;
                     // The PDF is shown through the Google Drive embedded viewer, and the page
                     // reloads each time this update callback runs.
                     view.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(pdfUrl));
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             androidx.compose.ui.viewinterop.a_2.a(new WebViewFactory(), fillMaxSize, new WebViewUpdate(), $composer2, 48, 0);
-            final class BackAction extends t4.l_2 implements s4.a_2 {
+            final class BackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public BackAction() {
                     super(0);
                 }
 
                 @Override
-                public final Object c() {
-                    WebView webView = webViewRef.d;
+                public final Object invoke() {
+                    WebView webView = webViewRef.element;
                     // The holder stays empty until the factory or the update callback has run, and
                     // until then there is no view to go back on.
                     if (webView != null) {
                         webView.goBack();
                     }
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             v0.c_2.a((Boolean) canGoBack.getValue(), new BackAction(), $composer2, 0);
         }
         T.G0_2 restartScope = $composer2.W();
         if (restartScope != null) {
-            final class WebViewRestart extends t4.l_2 implements s4.p_2 {
+            final class WebViewRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public WebViewRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object h(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     T.k_2 composer = (T.k_2) o1;
                     ((Number) o2).intValue();
                     int scopeChanged = A0.a_2.H($changed | 1);
                     PdfViewerScreenKt.PdfWebView(pdfUrl, composer, scopeChanged);
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new WebViewRestart();

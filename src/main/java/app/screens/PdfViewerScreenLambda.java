@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class PdfViewerScreenLambda extends t4.l_2 implements s4.p_2 {
+public final class PdfViewerScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public PdfViewerScreenLambda(int i) {
@@ -9,12 +9,12 @@ public final class PdfViewerScreenLambda extends t4.l_2 implements s4.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.k_2 composer = (T.k_2) obj;
         ((Number) obj2).intValue();
         // Reruns the PDF viewer screen with the flags captured at construction, with the lowest
         // bit set.
         Screens.pdfViewerScreen(A0.a_2.H(this.changed | 1), composer);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ public final class PlaceholderLambdas {
     public static final b0.a_2 searchIconComposable;
     public static final b0.a_2 placeholderTextComposable;
 
-    public static final class IconContent extends t4.l_2 implements s4.p_2 {
+    public static final class IconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final IconContent INSTANCE = new IconContent(2);
 
         @Override
-        public final Object h(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             T.k_2 composer = (T.k_2) p1;
             // This skip test passes only when bit 1 is set and bits 0 and 3 are clear. For
             // example, 6 & 11 = 2 skips, but 3 & 11 = 3 and 10 & 11 = 10 do not.
@@ -21,7 +21,7 @@ public final class PlaceholderLambdas {
             } else {
                 Q.G_2.a(M.h_2.a(), "", null, m0.t_2.b, composer, 3120, 4);
             }
-            return f4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public IconContent(int arity) {
@@ -29,11 +29,11 @@ public final class PlaceholderLambdas {
         }
     }
 
-    public static final class SearchIconContent extends t4.l_2 implements s4.p_2 {
+    public static final class SearchIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final SearchIconContent INSTANCE = new SearchIconContent(2);
 
         @Override
-        public final Object h(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             T.k_2 composer = (T.k_2) p1;
             if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                 composer.e();
@@ -77,7 +77,7 @@ public final class PlaceholderLambdas {
                 }
                 Q.G_2.a(searchIcon, "Search icon", null, m0.t_2.b, composer, 3120, 4);
             }
-            return f4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public SearchIconContent(int arity) {
@@ -85,11 +85,11 @@ public final class PlaceholderLambdas {
         }
     }
 
-    public static final class PlaceholderTextContent extends t4.l_2 implements s4.p_2 {
+    public static final class PlaceholderTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public static final PlaceholderTextContent INSTANCE = new PlaceholderTextContent(2);
 
         @Override
-        public final Object h(Object p1, Object p2) {
+        public final Object invoke(Object p1, Object p2) {
             T.k_2 composer = (T.k_2) p1;
             if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                 composer.e();
@@ -97,7 +97,7 @@ public final class PlaceholderLambdas {
                 Q.k2_2.b(A0.a_2.D(2131689507, composer), null, 0L, B0.j0_2.y(14), null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 3072, 3120, 120822);
             }
-            return f4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public PlaceholderTextContent(int arity) {

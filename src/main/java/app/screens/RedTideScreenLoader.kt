@@ -18,7 +18,7 @@ suspend fun RedTideScreenLoader(redTideState: MutableState<Vector<RedTide>?>) {
 
 /** The form Java launches as a LaunchedEffect block: RedTideScreenLoader over the state held in the ref. */
 class RedTideScreenLoader(
-    private val ref: t4.ObjectRef<MutableState<Vector<RedTide>?>>,
+    private val ref: kotlin.jvm.internal.Ref.ObjectRef<MutableState<Vector<RedTide>?>>,
     completion: kotlin.coroutines.Continuation<*>?
 ) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =

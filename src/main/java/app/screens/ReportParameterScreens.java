@@ -869,7 +869,7 @@ public final class ReportParameterScreens {
    public static final void hurricaneScreenPreview(int $changed, Composer $composer) {
       ComposerImpl composer = $composer.startRestartGroup(1794012687);
       if ($changed != 0 || !composer.getSkipping()) {
-         new HurricaneScreenContent("**Service Advisory: Storm Notice** \n\n Due to recent tropical storm activity, some conditions reports may be delayed or outdated.", () -> Unit.INSTANCE).h(composer, 0);
+         new HurricaneScreenContent("**Service Advisory: Storm Notice** \n\n Due to recent tropical storm activity, some conditions reports may be delayed or outdated.", () -> Unit.INSTANCE).invoke(composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** A report tab's click (FirstReportTab, SelectFirstTabsAction, ThirdReportTabAction): selects its report and its tab. */
-public abstract class ReportTabAction extends t4.l_2 implements s4.a_2 {
+public abstract class ReportTabAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final T.n0_2 selectedReportIndex;
     public final T.n0_2 selectedTab;
     private final int reportIndex;
@@ -16,9 +16,9 @@ public abstract class ReportTabAction extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ((C3.g_2.IntState) selectedReportIndex).i(reportIndex);
         ((C3.g_2.IntState) selectedTab).i(tab);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

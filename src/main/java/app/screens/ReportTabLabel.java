@@ -8,7 +8,7 @@ import org.quadano.bcrs.Models.Report;
  * A report tab's label (SelectDefaultTabsAction, SecondTabLabel, ThirdTabLabel): the date of its report in
  * the beach's time zone.
  */
-public abstract class ReportTabLabel extends t4.l_2 implements s4.q_2 {
+public abstract class ReportTabLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int beachID;
     public final String timeZoneId;
     private final int reportIndex;
@@ -21,11 +21,11 @@ public abstract class ReportTabLabel extends t4.l_2 implements s4.q_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         Vector<Report> reports = BeachData.beachReports.get(beachID);
         String date = util.DateFormatter.format(reports.get(reportIndex).getCreated_at(), "MMM d", timeZoneId);
         androidx.compose.material3.Views.text((androidx.compose.runtime.Composer) composer, date,
                 androidx.compose.ui.Modifier.Companion, 0, 14f, false);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.Vector;
 
 import org.quadano.bcrs.Models.Resources;
 
-public final class ResourcesItemLambda extends t4.l_2 implements s4.r_2 {
+public final class ResourcesItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Vector $resources;
 
     public ResourcesItemLambda(Vector vector) {
@@ -13,7 +13,7 @@ public final class ResourcesItemLambda extends t4.l_2 implements s4.r_2 {
     }
 
     @Override
-    public final Object m(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         y.c_2 columnScope = (y.c_2) scopeObject;
         int index = ((Number) indexObject).intValue();
         T.k_2 composer = (T.k_2) composerObject;
@@ -36,6 +36,6 @@ public final class ResourcesItemLambda extends t4.l_2 implements s4.r_2 {
         } else {
             composer.e();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class RetryAction extends t4.Lambda implements s4.Function0 {
+public final class RetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final V1.D_2 controller;
 
 	public RetryAction(V1.D_2 controller) {
@@ -14,6 +14,6 @@ public final class RetryAction extends t4.Lambda implements s4.Function0 {
 	@Override
 	public final Object invoke() {
 		this.controller.l();
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

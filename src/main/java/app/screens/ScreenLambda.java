@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class ScreenLambda extends t4.Lambda implements s4.Function2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int flags;
 
 	public ScreenLambda(int i) {
@@ -17,6 +17,6 @@ public final class ScreenLambda extends t4.Lambda implements s4.Function2 {
 		T.Composer composer = (T.Composer) obj;
 		((Number) obj2).intValue();
 		ReportParameterScreens.WindSpeed(A0.a_2.H(this.flags | 1), composer);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package app.screens;
 import java.util.Vector;
 
 /** A restart over a Vector. kind 1: allVideosScreen again with the captured flags, bit 0 set. */
-public final class ScreenRenderer extends t4.l_2 implements s4.p_2 {
+public final class ScreenRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Vector vector;
@@ -16,8 +16,8 @@ public final class ScreenRenderer extends t4.l_2 implements s4.p_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         VideosScreenKt.allVideosScreen(vector, (T.k_2) composer, A0.a_2.H(changed | 1));
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

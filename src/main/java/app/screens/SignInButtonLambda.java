@@ -7,7 +7,7 @@ import D0.g_2$a_2$a;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class SignInButtonLambda extends t4.Lambda implements s4.Function2 {
+public final class SignInButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public static final SignInButtonLambda instance = new SignInButtonLambda(2);
 
 	public SignInButtonLambda(int i) {
@@ -53,7 +53,7 @@ public final class SignInButtonLambda extends t4.Lambda implements s4.Function2 
 			E0.O_2.k(composer, localMap, D0.g_2.a_2.d_4);
 			g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.f;
 			// The key hash is rewritten on insertion or when it differs from the remembered one.
-			if (composer.getInserting() || !t4.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
 				D.v0_2.d(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
 			}
 			E0.O_2.k(composer, columnModifier, D0.g_2.a_2.c_4);
@@ -71,6 +71,6 @@ public final class SignInButtonLambda extends t4.Lambda implements s4.Function2 
 			// paired.
 			composer.endNode();
 		}
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class SignInFailureHandler extends t4.Lambda implements s4.Function1 {
+public final class SignInFailureHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final Q.z1_2 sheetState;
 	public final T.MutableState<Boolean> sheetVisible;
 
@@ -18,6 +18,6 @@ public final class SignInFailureHandler extends t4.Lambda implements s4.Function
 		if (!this.sheetState.c()) {
 			BeachDetailScreenKt.setSheetVisible(this.sheetVisible, false);
 		}
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-public final class SignInLaunchAction extends t4.Lambda implements s4.Function0 {
+public final class SignInLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final H4.f_2 scope;
 	public final Q.z1_2 sheetState;
 	public final T.MutableState<Boolean> sheetVisible;
@@ -20,6 +20,6 @@ public final class SignInLaunchAction extends t4.Lambda implements s4.Function0 
         // Starts BeachDetailLoader in the given scope. It registers SignInFailureHandler, which
         // shares the same sheet state and flag.
         v0.c_2.r(this.scope, null, null, beachDetailLoader, 3).t(new SignInFailureHandler(state, this.sheetVisible));
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

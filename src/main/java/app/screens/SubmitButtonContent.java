@@ -25,6 +25,6 @@ public final class SubmitButtonContent extends Lambda implements Function3 {
         } else {
             composer.e();
         }
-        return f4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

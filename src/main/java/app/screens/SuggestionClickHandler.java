@@ -10,7 +10,7 @@ import org.quadano.bcrs.Models.BeachLocation;
  * A search result's click: closes the results list and hands the beach's index in the full list
  * to the selection handler.
  */
-public final class SuggestionClickHandler extends t4.l_2 implements s4.a_2 {
+public final class SuggestionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Vector<BeachLocation> itemList;
     public final BeachSelectionHandler selectedItem;
     public final int position;
@@ -28,10 +28,10 @@ public final class SuggestionClickHandler extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         BeachLocation picked = this.results.getValue().get(this.position);
         this.openState.setValue(false);
-        this.selectedItem.l(this.itemList.indexOf(picked));
-        return f4.q_2.a;
+        this.selectedItem.invoke(this.itemList.indexOf(picked));
+        return kotlin.Unit.INSTANCE;
     }
 }

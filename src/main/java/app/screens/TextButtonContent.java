@@ -4,7 +4,7 @@ import D0.D_2$a;
 import D0.g_2$a_2$a;
 
 // Content of a TextButton: a label and an icon side by side
-public final class TextButtonContent extends t4.l_2 implements s4.q_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * A single shared instance is enough because the class has no fields; the arity of 3 matches
      * g's three arguments.
@@ -15,8 +15,8 @@ public final class TextButtonContent extends t4.l_2 implements s4.q_2 {
         super(arity);
     }
 
-    @Override // s4.q_2
-    public final Object g(Object $this$TextButton, Object $composer, Object $changed) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object $this$TextButton, Object $composer, Object $changed) {
         T.k_2 $composer2 = (T.k_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
         // Mask 81 covers bits 64, 16 and 1. The row is drawn unless those bits equal exactly 16
@@ -46,7 +46,7 @@ public final class TextButtonContent extends t4.l_2 implements s4.q_2 {
             E0.O_2.k($composer2, rowMeasurePolicy, D0.g_2.a_2.e);
             E0.O_2.k($composer2, localMap$iv, D0.g_2.a_2.d_4);
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.f;
-            if ($composer2.o() || !t4.k_2.a($composer2.g(), compositeKeyHash$iv)) {
+            if ($composer2.o() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.g(), compositeKeyHash$iv)) {
                 D.v0_2.d(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, setCompositeKeyHash);
             }
             E0.O_2.k($composer2, composed$iv, D0.g_2.a_2.c_4);
@@ -62,6 +62,6 @@ public final class TextButtonContent extends t4.l_2 implements s4.q_2 {
         } else {
             $composer2.e();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

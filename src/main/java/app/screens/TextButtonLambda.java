@@ -2,11 +2,11 @@ package app.screens;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import graphics.StandardColors;
 import helpers.ResourceStrings;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layouts.Arrangement;
 import layouts.RowMeasurePolicy;
@@ -46,7 +46,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
         RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // 81 covers bits 0x1, 0x10 and 0x40. Any masked result other than 16, or composer.z()
         // false, emits the row. Example: 17 & 81 = 17.
         if ((intValue & 81) != 16 || !composer.z()) {
@@ -71,7 +71,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactories.Companion.setCompositeKeyHash;
                 // The key hash is written on insert, or when the stored value differs from
                 // keyHash, and skipped otherwise.
-                if (composer.o() || !Intrinsics.a(composer.g(), keyHash)) {
+                if (composer.o() || !Intrinsics.areEqual(composer.g(), keyHash)) {
                     CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 ComposeUpdater.set(composer, materialized, ComposeNodeFactories.Companion.setModifier);
@@ -90,6 +90,6 @@ public final class TextButtonLambda extends Lambda implements Function3 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.screens;
 
-public final class TextContentLambda extends t4.l_2 implements s4.p_2 {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
-    public final s4.a_2<f4.q_2> $onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
     public final R0.l_2 $textStyle;
     public final long $color;
     public final int $$changed;
 
-    public TextContentLambda(String text, s4.a_2 onClick, R0.l_2 textStyle, long color, int changed) {
+    public TextContentLambda(String text, kotlin.jvm.functions.Function0 onClick, R0.l_2 textStyle, long color, int changed) {
         super(2);
         this.$text = text;
         this.$onClick = onClick;
@@ -17,13 +17,13 @@ public final class TextContentLambda extends t4.l_2 implements s4.p_2 {
     }
 
     @Override
-    public final Object h(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         T.k_2 composer = (T.k_2) composerObject;
         ((Number) changedObject).intValue();
         // Replays ClickableLabel with the captured arguments and $$changed with bit 0 set. The
         // changed value passed to h is ignored.
         int updatedChanged = A0.a_2.H(this.$$changed | 1);
         BeachDetailScreenKt.ClickableLabel(this.$text, this.$onClick, this.$textStyle, this.$color, composer, updatedChanged);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

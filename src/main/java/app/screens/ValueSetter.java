@@ -4,7 +4,7 @@ package app.screens;
  * A condition label's info click (ValueSetter01..27): puts the parameter's description slot into the
  * sheet content and shows the sheet.
  */
-public abstract class ValueSetter extends t4.l_2 implements s4.a_2 {
+public abstract class ValueSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final T.q0_2 content;
     public final T.q0_2 show;
     private final Object slot;
@@ -17,10 +17,10 @@ public abstract class ValueSetter extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
-        // The sheet draws its content as an s4.p_2; the slots are ComposableLambdaImpls.
+    public final Object invoke() {
+        // The sheet draws its content as an kotlin.jvm.functions.Function2; the slots are ComposableLambdaImpls.
         content.setValue(new b0.a_2(0, false, slot));
         show.setValue(Boolean.TRUE);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,15 +9,15 @@ import org.quadano.bcrs.BeachSelectionHandler;
  * selection handler and onClick, with the stored flags plus bit 0. The flags given to h are
  * ignored.
  */
-public final class VideoItemLambda extends t4.l_2 implements s4.p_2 {
+public final class VideoItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $i;
     public final f0.h_2 $modifier;
     public final BeachSelectionHandler $viewModel;
     public final int $$changed;
-    public final s4.l_2<String, f4.q_2> $onClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onClick;
     public final Vector $this_apply;
 
-    public VideoItemLambda(Vector vector, int i, f0.h_2 modifier, BeachSelectionHandler beachSelectionHandler, s4.l_2 onClick, int i2) {
+    public VideoItemLambda(Vector vector, int i, f0.h_2 modifier, BeachSelectionHandler beachSelectionHandler, kotlin.jvm.functions.Function1 onClick, int i2) {
         super(2);
         this.$this_apply = vector;
         this.$i = i;
@@ -28,13 +28,13 @@ public final class VideoItemLambda extends t4.l_2 implements s4.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.k_2 composer = (T.k_2) composerArg;
         ((Number) changedArg).intValue();
         int updateChangedFlags = A0.a_2.H(this.$$changed | 1);
         BeachSelectionHandler beachSelectionHandler = this.$viewModel;
         f0.h_2 modifier = this.$modifier;
         BeachLocationScreens.LocationSearchScreen(this.$this_apply, this.$i, modifier, beachSelectionHandler, this.$onClick, composer, updateChangedFlags);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class VideosScreenKt {
                 rememberedScope = scopeHolder;
             }
             ((T.E_2) rememberedScope).getClass();
-            t4.x_2 objectRef = new t4.x_2<>();
+            kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef<>();
             composer_impl.I(1091407432);
             Object rememberedState = composer_impl.g();
             if (rememberedState == empty) {
@@ -53,7 +53,7 @@ public final class VideosScreenKt {
             }
             T.q0_2 booleanState = (T.q0_2) rememberedState;
             composer_impl.U(false);
-            objectRef.d = booleanState;
+            objectRef.element = booleanState;
             composer_impl.I(1091407488);
             // The load effect is started here only for a signed-in user. Otherwise the state stays
             // null and the screen stays empty.
@@ -63,7 +63,7 @@ public final class VideosScreenKt {
             composer_impl.U(false);
             // A null value means the list is not loaded yet. An empty Vector is still passed on to
             // allVideosScreen.
-            Vector vector = (Vector) ((T.q0_2) objectRef.d).getValue();
+            Vector vector = (Vector) ((T.q0_2) objectRef.element).getValue();
             if (vector != null) {
                 allVideosScreen(vector, composer_impl, 8);
             }
@@ -162,7 +162,7 @@ public final class VideosScreenKt {
             g_2$a_2$d setLocalScope = D0.g_2.a_2.d_4;
             E0.O_2.k(composer_impl, currentCompositionLocalScope, setLocalScope);
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.f;
-            if (composer_impl.O || !t4.k_2.a(composer_impl.g(), currentCompositeKeyHash)) {
+            if (composer_impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer_impl.g(), currentCompositeKeyHash)) {
                 H.s_2.f(currentCompositeKeyHash, composer_impl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             g_2$a_2$c setModifier = D0.g_2.a_2.c_4;
@@ -184,7 +184,7 @@ public final class VideosScreenKt {
             }
             E0.O_2.k(composer_impl, rowMeasurePolicy, setMeasurePolicy);
             E0.O_2.k(composer_impl, currentCompositionLocalScope2, setLocalScope);
-            if (composer_impl.O || !t4.k_2.a(composer_impl.g(), currentCompositeKeyHash2)) {
+            if (composer_impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer_impl.g(), currentCompositeKeyHash2)) {
                 H.s_2.f(currentCompositeKeyHash2, composer_impl, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             E0.O_2.k(composer_impl, modifierMaterialize2, setModifier);
@@ -201,7 +201,7 @@ public final class VideosScreenKt {
             }
             E0.O_2.k(composer_impl, columnMeasurePolicy, setMeasurePolicy);
             E0.O_2.k(composer_impl, currentCompositionLocalScope3, setLocalScope);
-            if (composer_impl.O || !t4.k_2.a(composer_impl.g(), currentCompositeKeyHash3)) {
+            if (composer_impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer_impl.g(), currentCompositeKeyHash3)) {
                 H.s_2.f(currentCompositeKeyHash3, composer_impl, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             E0.O_2.k(composer_impl, modifierMaterialize3, setModifier);
@@ -214,21 +214,21 @@ public final class VideosScreenKt {
                 composer_impl.I(-2100873565);
                 Object rememberedValue2 = composer_impl.g();
                 if (rememberedValue2 == empty) {
-                    final class ShowPlayerOnImageClick extends t4.l_2 implements s4.a_2 {
+                    final class ShowPlayerOnImageClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public ShowPlayerOnImageClick() {
                             super(0);
                         }
 
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             booleanState.setValue(Boolean.TRUE);
-                            return f4.q_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     rememberedValue2 = new ShowPlayerOnImageClick();
                     composer_impl.w(rememberedValue2);
                 }
-                s4.a_2 clickAction = (s4.a_2) rememberedValue2;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer_impl.U(false);
                 z2.p_2.a(image, null, androidx.compose.foundation.b_2.c(modifierFillMaxWidth, false, null, clickAction, 7), composer_impl,
                         i2 >> 6 & 14 | 0x180030);
@@ -240,19 +240,19 @@ public final class VideosScreenKt {
                 if (url != null) {
                     // Extract the YouTube video id from the url
                     Pattern patternCompile = Pattern.compile("(?<=youtu.be/|watch\\?v=|/videos/|embed\\/)[^#\\&\\?]*");
-                    t4.k_2.e(patternCompile, "compile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                     Matcher matcher = patternCompile.matcher(url);
-                    t4.k_2.e(matcher, "matcher(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     String videoId = "error";
                     if (matcher.find()) {
                         String group = matcher.group();
-                        t4.k_2.c(group);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(group);
                         videoId = group;
                     }
                     // Passing 48 leaves videoId's slot (mask 14) at 0, since 48 & 14 is 0.
                     // youtubePlayer therefore fills that slot itself.
                     youtubePlayer(videoId, androidx.compose.foundation.layout.e_2.b(companion, 1.0F), composer_impl, 48);
-                    f4.q_2 unit = f4.q_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 }
                 composer_impl.U(false);
             }
@@ -263,21 +263,21 @@ public final class VideosScreenKt {
                 composer_impl.I(-2100871814);
                 Object rememberedValue3 = composer_impl.g();
                 if (rememberedValue3 == empty) {
-                    final class ShowPlayerOnTitleClick extends t4.l_2 implements s4.a_2 {
+                    final class ShowPlayerOnTitleClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public ShowPlayerOnTitleClick() {
                             super(0);
                         }
 
                         @Override
-                        public final Object c() {
+                        public final Object invoke() {
                             booleanState.setValue(Boolean.TRUE);
-                            return f4.q_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     rememberedValue3 = new ShowPlayerOnTitleClick();
                     composer_impl.w(rememberedValue3);
                 }
-                s4.a_2 clickAction2 = (s4.a_2) rememberedValue3;
+                kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer_impl.U(false);
                 // i2 & 14 forwards only title's slot as the text's flags.
                 Q.k2_2.b(title, androidx.compose.foundation.b_2.c(companion, false, null, clickAction2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer_impl, i2 & 14, 0, 131068);
@@ -286,35 +286,35 @@ public final class VideosScreenKt {
             composer_impl.I(-2100871518);
             Object rememberedValue4 = composer_impl.g();
             if (rememberedValue4 == empty) {
-                final class ShowPlayerOnTextClick extends t4.l_2 implements s4.a_2 {
+                final class ShowPlayerOnTextClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ShowPlayerOnTextClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object c() {
+                    public final Object invoke() {
                         booleanState.setValue(Boolean.TRUE);
-                        return f4.q_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedValue4 = new ShowPlayerOnTextClick();
                 composer_impl.w(rememberedValue4);
             }
-            s4.a_2 clickAction3 = (s4.a_2) rememberedValue4;
+            kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer_impl.U(false);
             // Description content. A null description leaves the block empty, but it is still
             // clickable.
-            final class DescriptionContent extends t4.l_2 implements s4.q_2 {
+            final class DescriptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public DescriptionContent() {
                     super(3);
                 }
 
                 @Override
-                public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     W3.a0_2 richTextScope = (W3.a0_2) scopeArg;
                     T.k_2 innerComposer = (T.k_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    t4.k_2.f(richTextScope, "$this$BasicRichText");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(richTextScope, "$this$BasicRichText");
                     if ((changed & 14) == 0) {
                         changed |= innerComposer.H(richTextScope) ? 4 : 2;
                     }
@@ -328,7 +328,7 @@ public final class VideosScreenKt {
                             U3.f_2.a(richTextScope, text, null, null, innerComposer, changed & 14);
                         }
                     }
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             W3.b_2.a(androidx.compose.foundation.b_2.c(companion, false, null, clickAction3, 7), null,
@@ -341,20 +341,20 @@ public final class VideosScreenKt {
         }
         T.G0_2 endRestartGroup = composer_impl.W();
         if (endRestartGroup != null) {
-            final class VideoItemRestart extends t4.l_2 implements s4.p_2 {
+            final class VideoItemRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public VideoItemRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object h(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.k_2 restartComposer = (T.k_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-invokes with the captured arguments and the original flags with bit 0
                     // set.
                     int changed = A0.a_2.H(i | 1);
                     VideosScreenKt.videoItem(title, url, image, description, restartComposer, changed);
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new VideoItemRestart();
@@ -366,7 +366,7 @@ public final class VideosScreenKt {
      * is tracked in i2 (mask 14); modifier is not.
      */
     public static final void youtubePlayer(final String videoId, final f0.h_2 modifier, T.k_2 composer, final int i) {
-        t4.k_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         int i2;
         T.l_2 composer_impl = composer.t(-1105164929);
         if ((i & 14) == 0) {
@@ -390,15 +390,15 @@ public final class VideosScreenKt {
             boolean videoIdChanged = (i2 & 14) == 4;
             Object rememberedValue = composer_impl.g();
             if (videoIdChanged || rememberedValue == T.k_2.a_2.a) {
-                final class PlayerViewFactory extends t4.l_2 implements s4.l_2 {
+                final class PlayerViewFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public PlayerViewFactory() {
                         super(1);
                     }
 
                     @Override
-                    public final Object l(Object contextArg) {
+                    public final Object invoke(Object contextArg) {
                         Context viewContext = (Context) contextArg;
-                        t4.k_2.f(viewContext, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewContext, "it");
                         // Each factory call builds a fresh view with its own VideoStartListener
                         // for the captured videoId.
                         e4.l_2 youTubePlayerView = new e4.l_2(viewContext);
@@ -410,26 +410,26 @@ public final class VideosScreenKt {
                 rememberedValue = new PlayerViewFactory();
                 composer_impl.w(rememberedValue);
             }
-            s4.l_2 factory = (s4.l_2) rememberedValue;
+            kotlin.jvm.functions.Function1 factory = (kotlin.jvm.functions.Function1) rememberedValue;
             composer_impl.U(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, null, null, composer_impl, 0, 6);
         }
         T.G0_2 endRestartGroup = composer_impl.W();
         if (endRestartGroup != null) {
-            final class YoutubePlayerRestart extends t4.l_2 implements s4.p_2 {
+            final class YoutubePlayerRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public YoutubePlayerRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object h(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     T.k_2 restartComposer = (T.k_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Same restart pattern: captured videoId and modifier, with the flags' bit 0
                     // set.
                     int changed = A0.a_2.H(i | 1);
                     VideosScreenKt.youtubePlayer(videoId, modifier, restartComposer, changed);
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new YoutubePlayerRestart();

@@ -12,9 +12,9 @@ import org.quadano.bcrs.Models.Videos
 class VideosScreenLoadEffect(
     private val stateRef: Ref.ObjectRef<MutableState<Vector<Videos>>>
 ) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
-    /** The form Java launches as a LaunchedEffect block: over the state its t4.x_2 ref holds. */
-    constructor(ref: t4.x_2<MutableState<Vector<Videos>>>, completion: kotlin.coroutines.Continuation<*>?) :
-        this(Ref.ObjectRef<MutableState<Vector<Videos>>>().apply { element = ref.d })
+    /** The form Java launches as a LaunchedEffect block: over the state its ObjectRef holds. */
+    constructor(ref: kotlin.jvm.internal.Ref.ObjectRef<MutableState<Vector<Videos>>>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(Ref.ObjectRef<MutableState<Vector<Videos>>>().apply { element = ref.element })
 
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(completion)

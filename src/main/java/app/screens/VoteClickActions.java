@@ -3,7 +3,7 @@ package app.screens;
 /**
  * The community report card's "I agree" button: an empty onClick, as the card passes it.
  */
-final class AgreeClickAction extends t4.l_2 implements s4.a_2 {
+final class AgreeClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final AgreeClickAction INSTANCE = new AgreeClickAction();
 
     private AgreeClickAction() {
@@ -11,15 +11,15 @@ final class AgreeClickAction extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
-        return f4.q_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }
 
 /**
  * The "I disagree" button: an empty onClick as well.
  */
-final class DisagreeClickAction extends t4.l_2 implements s4.a_2 {
+final class DisagreeClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DisagreeClickAction INSTANCE = new DisagreeClickAction();
 
     private DisagreeClickAction() {
@@ -27,7 +27,7 @@ final class DisagreeClickAction extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
-        return f4.q_2.a;
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.content;
 
 import W3.a0_2;
 import f0.Modifier;
-import f4.Unit;
-import s4.Function2;
-import t4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import T.Composer;
 import app.screens.CommunityReportScreen;
 
@@ -31,7 +31,7 @@ public final class ComposableAdapter extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object composer2, Object h) {
+    public final Object invoke(Object composer2, Object h) {
         Composer composer = (Composer) composer2;
         int $changed = ((Number) h).intValue();
         switch (kind) {
@@ -40,23 +40,23 @@ public final class ComposableAdapter extends Lambda implements Function2 {
                 // bit is set before A0.a_2.H.
                 h = A0.a_2.H(index | 1);
                 ImageKt.NetworkImage((String) firstArg, (String) secondArg, (Modifier) thirdArg, composer, (int) h);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if (($changed & 11) == 2
                         && composer.z()) {
                     composer.e();
                     break;
                 } else {
-                    ((b0.a_2) firstArg).m((a0_2) secondArg,
+                    ((b0.a_2) firstArg).invoke((a0_2) secondArg,
                             ((List) thirdArg).get(index),
                             composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 h = A0.a_2.H(index | 1);
                 CommunityReportScreen.ParameterRow((String) firstArg, (String) secondArg, (String) thirdArg, (T.k_2) composer, (int) h);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

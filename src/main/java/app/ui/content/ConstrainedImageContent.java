@@ -3,11 +3,11 @@ package app.ui.content;
 import T.Composer;
 import T.o1_2;
 import f0.Modifier;
-import f4.Unit;
-import s4.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import t.T_2;
-import t4.Intrinsics;
-import t4.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import B0.j_2$a_2$e;
 
 /**
@@ -27,11 +27,11 @@ public final class ConstrainedImageContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object $this$BoxWithConstraints, Object t, Object i) {
+    public final Object invoke(Object $this$BoxWithConstraints, Object t, Object i) {
         x.l_2 $this$BoxWithConstraints2 = (x.l_2) $this$BoxWithConstraints;
         Composer composer = (Composer) t;
         int i2 = ((Number) i).intValue();
-        Intrinsics.f($this$BoxWithConstraints2, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter($this$BoxWithConstraints2, "$this$BoxWithConstraints");
         // When the caller left the scope's bits at 0, they are filled with 4 or 2 from composer.H
         // before the 91/18 test.
         if ((((i2 & 14) == 0 ? i2 | (composer.H($this$BoxWithConstraints2) ? 4 : 2) : i2) & 91) != 18
@@ -55,6 +55,6 @@ public final class ConstrainedImageContent extends Lambda implements Function3 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import T.G0_2;
 
 import f0.Modifier;
 
-import t4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -28,7 +28,7 @@ public final class ImageKt {
         String str3 = str;
         int $changed = i;
         // A null url throws here, before anything is composed.
-        Intrinsics.f(str3, "url");
+        Intrinsics.checkNotNullParameter(str3, "url");
         ComposerImpl $composer4 = $composer.t(-980895233);
         // Each parameter owns a 3-bit slot: url 14, description 112, modifier 896, the fourth
         // value 7168.

@@ -1,8 +1,8 @@
 package app.ui.content;
 
 import f0.Modifier;
-import s4.Function0;
-import t4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes the size modifier from the painter's current state. ConstrainedImageContent reads it as
@@ -22,7 +22,7 @@ public final class ImageSizeProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         long j;
         z2.b_2 painter2 = this.painter;
         z2.b_2.b_3 state = (z2.b_2.b_3) painter2.u.getValue();

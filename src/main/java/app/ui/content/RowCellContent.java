@@ -3,10 +3,10 @@ package app.ui.content;
 import V3.r_2;
 import W3.a0_2;
 import T.Composer;
-import f4.Unit;
-import s4.Function3;
-import t4.Intrinsics;
-import t4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cell for one body-row node. The node is fixed at construction; only the cell scope varies.
@@ -20,11 +20,11 @@ public final class RowCellContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object $this$cell, Object t, Object i) {
+    public final Object invoke(Object $this$cell, Object t, Object i) {
         a0_2 cell = (a0_2) $this$cell;
         Composer composer = (Composer) t;
         int i2 = ((Number) i).intValue();
-        Intrinsics.f(cell, "$this$cell");
+        Intrinsics.checkNotNullParameter(cell, "$this$cell");
         if ((i2 & 14) == 0) {
             i2 |= composer.H(cell) ? 4 : 2;
         }
@@ -34,6 +34,6 @@ public final class RowCellContent extends Lambda implements Function3 {
         } else {
             composer.e();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.content;
 
 import V3.r_2;
 import W3.d0_2;
-import f4.Unit;
-import s4.Function1;
-import t4.Intrinsics;
-import t4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills one body row with a cell for each child of node accepted by ZNodeFilterAlt. With no such
@@ -20,9 +20,9 @@ public final class RowContent extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object l(Object $this$row) {
+    public final Object invoke(Object $this$row) {
         d0_2 row = (d0_2) $this$row;
-        Intrinsics.f(row, "$this$row");
+        Intrinsics.checkNotNullParameter(row, "$this$row");
         ZNodeFilterAlt instance = ZNodeFilterAlt.instance;
         A4.e_2 childrenT = NodeChildren.filter(node, instance);
         A4.e_2$a localIterator = new A4.e_2$a(childrenT);
@@ -30,6 +30,6 @@ public final class RowContent extends Lambda implements Function1 {
             r_2 z = (r_2) localIterator.next();
             row.a(new b0.a_2(-314008657, true, new RowCellContent(z)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

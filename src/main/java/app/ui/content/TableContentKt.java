@@ -11,11 +11,11 @@ import W3.d0_2;
 import W3.e0_2;
 import W3.t0_2;
 
-import f4.Unit;
-import s4.Function1;
-import s4.Function2;
-import t4.Intrinsics;
-import t4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TableContentKt {
 
@@ -24,8 +24,8 @@ public final class TableContentKt {
      * DNodeFilter and ZNodeFilter; body rows come from the row children of its YNodeFilter child.
      */
     public static final void NodeTable(final a0_2 $this$NodeTable, final r_2 node, Composer $composer, final int $changed) {
-        Intrinsics.f($this$NodeTable, "<this>");
-        Intrinsics.f(node, "node");
+        Intrinsics.checkNotNullParameter($this$NodeTable, "<this>");
+        Intrinsics.checkNotNullParameter(node, "node");
         ComposerImpl $composer2 = $composer.t(1246740314);
         int localObject3;
         // The receiver slot (14) and node slot (112) are filled from composer.H only when the
@@ -54,9 +54,9 @@ public final class TableContentKt {
                     }
 
                     @Override
-                    public final Object l(Object obj) {
+                    public final Object invoke(Object obj) {
                         d0_2 $this$Table = (d0_2) obj;
-                        Intrinsics.f($this$Table, "$this$Table");
+                        Intrinsics.checkNotNullParameter($this$Table, "$this$Table");
                         BNodeFilter bFilter = BNodeFilter.instance;
                         // Each level takes one matching child. If any level yields null, the
                         // header gets no cells, which is not an error.
@@ -74,7 +74,7 @@ public final class TableContentKt {
                                 }
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 localObject2 = new HeaderRowContent();
@@ -93,9 +93,9 @@ public final class TableContentKt {
                     }
 
                     @Override
-                    public final Object l(Object obj) {
+                    public final Object invoke(Object obj) {
                         e0_2 $this$Row = (e0_2) obj;
-                        Intrinsics.f($this$Row, "$this$Table");
+                        Intrinsics.checkNotNullParameter($this$Row, "$this$Table");
                         YNodeFilter yFilter = YNodeFilter.instance;
                         // Without a YNodeFilter child, the body has no rows.
                         r_2 theadNode = (r_2) A4.o_2.B(NodeChildren.filter(node, yFilter));
@@ -108,7 +108,7 @@ public final class TableContentKt {
                                 $this$Row.a(new RowContent(zNode));
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 localObject1 = new BodyRowsContent();
@@ -127,14 +127,14 @@ public final class TableContentKt {
                 }
 
                 @Override
-                public final Object h(Object obj, Object intArray) {
+                public final Object invoke(Object obj, Object intArray) {
                     Composer $composer = (Composer) obj;
                     ((Number) intArray).intValue();
                     // Replays with the captured receiver, node and original $changed. This block's
                     // own int argument is ignored.
                     int it = A0.a_2.H($changed | 1);
                     TableContentKt.NodeTable($this$NodeTable, node, $composer, it);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeBlock();

@@ -1,9 +1,9 @@
 package app.ui.content;
 
 import V3.r_2;
-import s4.Function1;
-import t4.Intrinsics;
-import t4.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True only when node.a is a V3.z_2. A null node.a gives false, and a null node throws.
@@ -19,9 +19,9 @@ public final class ZNodeFilter extends Lambda implements Function1 {
     public static final ZNodeFilter instance = new ZNodeFilter(1);
 
     @Override
-    public final Object l(Object it) {
+    public final Object invoke(Object it) {
         r_2 node = (r_2) it;
-        Intrinsics.f(node, "it");
+        Intrinsics.checkNotNullParameter(node, "it");
         return node.a instanceof V3.z_2 ? true : false;
     }
 }

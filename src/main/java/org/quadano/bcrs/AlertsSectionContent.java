@@ -2,7 +2,7 @@ package org.quadano.bcrs;
 
 import app.screens.WebViewScreenKt;
 
-public final class AlertsSectionContent extends t4.Lambda implements s4.Function4 {
+public final class AlertsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final V1.D_2 navController;
 
 	public AlertsSectionContent(V1.D_2 navController) {
@@ -15,6 +15,6 @@ public final class AlertsSectionContent extends t4.Lambda implements s4.Function
 		T.Composer composer = (T.Composer) composerArg;
 		// Entry arguments are ignored; only the navigation controller reaches the web view screen.
 		WebViewScreenKt.WebViewScreen(navController, composer, 8);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -9,7 +9,7 @@ import org.quadano.bcrs.Models.BeachLocation;
 /**
  * Destination content that rebuilds the beach from the navigation argument each time it runs.
  */
-public final class BeachDetailRoute extends t4.Lambda implements s4.Function4 {
+public final class BeachDetailRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final V1.D_2 navController;
 
 	public BeachDetailRoute(V1.D_2 navController) {
@@ -26,8 +26,8 @@ public final class BeachDetailRoute extends t4.Lambda implements s4.Function4 {
 		String beachJson = arguments != null ? arguments.getString("beachJson") : null;
 		BeachLocation location = new Gson().fromJson(beachJson, BeachLocation.class);
 		// A null decoded beach throws here, so the screen always receives a location.
-		t4.Intrinsics.checkNotNull(location);
+		kotlin.jvm.internal.Intrinsics.checkNotNull(location);
 		app.screens.AmenitiesScreenKtKt.AmenitiesScreen(navController, location, composer, 8);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

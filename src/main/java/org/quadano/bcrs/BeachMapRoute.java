@@ -8,7 +8,7 @@ import org.quadano.bcrs.Models.BeachLocation;
 
 import app.screens.PicturesScreenKt;
 
-public final class BeachMapRoute extends t4.Lambda implements s4.Function4 {
+public final class BeachMapRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final V1.D_2 navController;
 
 	public BeachMapRoute(V1.D_2 navController) {
@@ -26,8 +26,8 @@ public final class BeachMapRoute extends t4.Lambda implements s4.Function4 {
 		String beachJson = arguments != null ? arguments.getString("beachJson") : null;
 		BeachLocation location = new Gson().fromJson(beachJson, BeachLocation.class);
 		// A null decoded beach throws here, so the pictures screen always receives a location.
-		t4.Intrinsics.checkNotNull(location);
+		kotlin.jvm.internal.Intrinsics.checkNotNull(location);
 		PicturesScreenKt.PicturesScreen(navController, location, composer, 8);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import org.quadano.bcrs.Models.BeachLocation;
 
-public final class BeachMenuNavigate extends t4.l_2 implements s4.l_2 {
+public final class BeachMenuNavigate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BeachLocation location;
     public final V1.D_2 navController;
     public final T.q0_2<BeachLocation> selectedLocation;
@@ -19,11 +19,11 @@ public final class BeachMenuNavigate extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The clicked datum is only checked. The location always comes from the constructor and is
         // stored before navigating.
         h3.g_2 datum = (h3.g_2) obj;
-        t4.k_2.f(datum, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(datum, "it");
         BeachLocation beachLocation = this.location;
         this.selectedLocation.setValue(beachLocation);
         // The encoded JSON is appended after "BeachMenu/", which must match the

@@ -8,7 +8,7 @@ import java.util.Vector;
 
 import org.quadano.bcrs.Models.BeachLocation;
 
-public final class BeachMenuSelectionHandler extends t4.l_2 implements s4.l_2 {
+public final class BeachMenuSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Vector<BeachLocation> beaches;
     public final V1.D_2 navigator;
     public final T.q0_2<BeachLocation> selectedBeach;
@@ -21,7 +21,7 @@ public final class BeachMenuSelectionHandler extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object it) {
+    public final Object invoke(Object it) {
         // The index must be within beaches or get throws. The beach is fetched twice, once to
         // select it and once to serialise it.
         int index = ((Number) it).intValue();
@@ -31,6 +31,6 @@ public final class BeachMenuSelectionHandler extends t4.l_2 implements s4.l_2 {
         // Route is "BeachMenu/" plus the beach as encoded JSON, built with a new Gson on each call.
         String string = H.t_2.d("BeachMenu/", Uri.encode(new Gson().toJson(vector.get(index))));
         V1.k_2.k(this.navigator, string, null, 6);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

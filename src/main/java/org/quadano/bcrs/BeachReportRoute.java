@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import org.quadano.bcrs.Models.BeachLocation;
 
-public final class BeachReportRoute extends t4.Lambda implements s4.Function4 {
+public final class BeachReportRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final V1.D_2 navController;
 
 	public BeachReportRoute(V1.D_2 navController) {
@@ -24,8 +24,8 @@ public final class BeachReportRoute extends t4.Lambda implements s4.Function4 {
 		String beachJson = arguments != null ? arguments.getString("beachJson") : null;
 		BeachLocation location = new Gson().fromJson(beachJson, BeachLocation.class);
 		// A null decoded beach throws here, so the screen always receives a location.
-		t4.Intrinsics.checkNotNull(location);
+		kotlin.jvm.internal.Intrinsics.checkNotNull(location);
 		app.screens.BeachMenuScreenKt.BeachMenuScreen(navController, location, composer, 8);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import java.util.Vector;
 
 import org.quadano.bcrs.Models.BeachLocation;
 
-public final class BeachSelectionHandler extends t4.l_2 implements s4.l_2 {
+public final class BeachSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Vector<BeachLocation> beaches;
     public final V1.D_2 navigator;
     public final T.q0_2<BeachLocation> selectedBeach;
@@ -21,7 +21,7 @@ public final class BeachSelectionHandler extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object it) {
+    public final Object invoke(Object it) {
         // The index must lie within beaches, or Vector.get throws before any state changes.
         int index = ((Number) it).intValue();
         this.selectedBeach.setValue(this.beaches.get(index));
@@ -29,6 +29,6 @@ public final class BeachSelectionHandler extends t4.l_2 implements s4.l_2 {
         // serialised as JSON, encoded so that it stays one path segment.
         String string = H.t_2.d("BeachMenu/", Uri.encode(new Gson().toJson(this.beaches.get(index))));
         V1.k_2.k(this.navigator, string, null, 6);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

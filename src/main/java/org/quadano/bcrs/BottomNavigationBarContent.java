@@ -4,7 +4,7 @@ import Q.S0_2;
 
 import java.util.Locale;
 
-public final class BottomNavigationBarContent extends t4.Lambda implements s4.Function3 {
+public final class BottomNavigationBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public final V1.NavBackStackEntry currentEntry;
 	public final V1.D_2 navController;
 
@@ -47,6 +47,6 @@ public final class BottomNavigationBarContent extends t4.Lambda implements s4.Fu
 						dirty & 0xe | 0x180c00);
 			}
 		}
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import org.quadano.bcrs.Models.CommunityReport;
 
-public final class CommunityReportMarkerClick extends t4.l_2 implements s4.l_2 {
+public final class CommunityReportMarkerClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final CommunityReport report;
     public final MapScreenViewModel mapViewModel;
     public final T.q0_2<CommunityReport> selectedReport;
@@ -17,11 +17,11 @@ public final class CommunityReportMarkerClick extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The clicked datum is only checked. The selected report is always the one captured at
         // construction.
         h3.g_2 datum = (h3.g_2) obj;
-        t4.k_2.f(datum, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(datum, "it");
         // The log tag "MapScreen" is shared with other map logging, so filters on that tag include
         // these clicks.
         Log.i("MapScreen", "Clicked on community report marker");

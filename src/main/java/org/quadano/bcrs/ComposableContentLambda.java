@@ -5,7 +5,7 @@ import app.screens.InfographicsScreenKt;
 /**
  * Route content that shows the infographics list with the captured navigator.
  */
-public final class ComposableContentLambda extends t4.l_2 implements s4.r_2 {
+public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final V1.D_2 navigator;
 
     public ComposableContentLambda(V1.D_2 navigator) {
@@ -14,7 +14,7 @@ public final class ComposableContentLambda extends t4.l_2 implements s4.r_2 {
     }
 
     @Override
-    public final Object m(Object $this$composable, Object it, Object composer, Object changed) {
+    public final Object invoke(Object $this$composable, Object it, Object composer, Object changed) {
         r.j_2 scope = (r.j_2) $this$composable;
         V1.h_2 entry = (V1.h_2) it;
         T.k_2 composer2 = (T.k_2) composer;
@@ -22,6 +22,6 @@ public final class ComposableContentLambda extends t4.l_2 implements s4.r_2 {
         // instead.
         H.v_2.b((Number) changed, scope, "$this$composable", entry, "it");
         InfographicsScreenKt.InfographicsList(this.navigator, composer2, 8);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

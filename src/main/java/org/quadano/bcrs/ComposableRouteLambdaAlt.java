@@ -1,12 +1,12 @@
 package org.quadano.bcrs;
 
-public final class ComposableRouteLambdaAlt extends t4.l_2 implements s4.l_2 {
+public final class ComposableRouteLambdaAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ComposableRouteLambdaAlt e = new ComposableRouteLambdaAlt(1);
 
     @Override
-    public final Object l(Object $this$composable) {
+    public final Object invoke(Object $this$composable) {
         r.l_2 scope = (r.l_2) $this$composable;
-        t4.k_2.f(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Identical spec to ComposableRouteLambda: 700 and 0, with mask 6.
         return scope.b(A4.j_2.v(700, 0, null, 6), r.n_2.e);
     }

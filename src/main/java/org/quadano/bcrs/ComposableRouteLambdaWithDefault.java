@@ -1,11 +1,11 @@
 package org.quadano.bcrs;
 
-public final class ComposableRouteLambdaWithDefault extends t4.l_2 implements s4.l_2 {
+public final class ComposableRouteLambdaWithDefault extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ComposableRouteLambdaWithDefault e = new ComposableRouteLambdaWithDefault(1);
 
     @Override
-    public final Object l(Object $this$composable) {
-        t4.k_2.f((r.l_2) $this$composable, "$this$composable");
+    public final Object invoke(Object $this$composable) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r.l_2) $this$composable, "$this$composable");
         // The third argument is supplied here, so the mask is 2 instead of 6. The animated value
         // is mapped through IntConverter.
         return r.A_2.d(A4.j_2.v(700, 0, s.z_2.b, 2), IntConverter.e);

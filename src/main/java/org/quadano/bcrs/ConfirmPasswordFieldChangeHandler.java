@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class ConfirmPasswordFieldChangeHandler extends t4.Lambda implements s4.Function1 {
+public final class ConfirmPasswordFieldChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final T.MutableState<String> confirmPasswordState;
 
 	public ConfirmPasswordFieldChangeHandler(T.MutableState<String> confirmPasswordState) {
@@ -13,6 +13,6 @@ public final class ConfirmPasswordFieldChangeHandler extends t4.Lambda implement
 		String nextValue = (String) value;
 		// Stores each edit unchanged; on submit it is only compared against the password.
 		confirmPasswordState.setValue(nextValue);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -6,15 +6,15 @@ import app.screens.S0_2;
  * Registers only "ContactContact", with fixed content and no arguments. INSTANCE is shared and
  * holds no state.
  */
-public final class ContactRoute extends t4.l_2 implements s4.l_2 {
+public final class ContactRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ContactRoute INSTANCE = new ContactRoute(1);
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         V1.A_2 builder = (V1.A_2) obj;
-        t4.k_2.f(builder, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         W1.q_2.a(builder, "ContactContact", null, null, null, null, null, S0_2.k_3, 254);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContactRoute(int i) {

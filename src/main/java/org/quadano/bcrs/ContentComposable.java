@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class ContentComposable extends t4.l_2 implements s4.p_2 {
+public final class ContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
 
     public ContentComposable(int flags) {
@@ -9,12 +9,12 @@ public final class ContentComposable extends t4.l_2 implements s4.p_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.k_2 composer = (T.k_2) composerArg;
         ((Number) changedArg).intValue();
         // Ones bit is ORed into the stored flags, for example 6 becomes 7. The incoming changed
         // argument is ignored.
         BcrsNavScreens.EducationScreen(A0.a_2.H(this.flags | 1), composer);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

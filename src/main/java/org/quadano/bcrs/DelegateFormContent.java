@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class DelegateFormContent extends t4.l_2 implements s4.p_2 {
+public final class DelegateFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public DelegateFormContent(int i) {
@@ -9,11 +9,11 @@ public final class DelegateFormContent extends t4.l_2 implements s4.p_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.k_2 composer = (T.k_2) obj;
         ((Number) obj2).intValue();
         // The cast throws if obj2 is not a Number. changed | 1 sets the low bit, so 6 becomes 7.
         BcrsNavScreens.a(A0.a_2.H(this.changed | 1), composer);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

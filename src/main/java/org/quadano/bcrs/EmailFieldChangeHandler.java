@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class EmailFieldChangeHandler extends t4.Lambda implements s4.Function1 {
+public final class EmailFieldChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final T.MutableState<String> emailState;
 
 	public EmailFieldChangeHandler(T.MutableState<String> emailState) {
@@ -13,6 +13,6 @@ public final class EmailFieldChangeHandler extends t4.Lambda implements s4.Funct
 		String nextValue = (String) value;
 		// Stores each edit unchanged; emptiness is checked only on submit.
 		emailState.setValue(nextValue);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

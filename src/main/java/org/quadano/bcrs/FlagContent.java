@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class FlagContent extends t4.Lambda implements s4.Function2 {
+public final class FlagContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int changed;
 
 	public FlagContent(int changed) {
@@ -14,6 +14,6 @@ public final class FlagContent extends t4.Lambda implements s4.Function2 {
 		T.Composer composer = (T.Composer) composerArg;
 		// The lowest bit is forced on before the flags go back to Flag.
 		FlagKt.Flag(A0.a_2.H(changed | 1), composer);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

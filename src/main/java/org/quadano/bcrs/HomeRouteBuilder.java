@@ -3,7 +3,7 @@ package org.quadano.bcrs;
 /**
  * Transition lambda that ignores its scope and returns the shared exit transition.
  */
-public final class HomeRouteBuilder extends t4.Lambda implements s4.Function1 {
+public final class HomeRouteBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public static final HomeRouteBuilder INSTANCE = new HomeRouteBuilder(1);
 
 	public HomeRouteBuilder(int arity) {

@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class IntUnbox extends t4.l_2 implements s4.l_2 {
+public final class IntUnbox extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IntUnbox INSTANCE = new IntUnbox(1);
 
     public IntUnbox(int i) {
@@ -8,7 +8,7 @@ public final class IntUnbox extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         // The value is truncated to int, so 2.9 gives 2 and Long 4294967297 wraps to 1.
         return Integer.valueOf(((Number) obj).intValue());
     }

@@ -104,9 +104,9 @@ public final class LoginFormKt {
             E0.O_2.k(composerImpl, compositionLocalMap, setCompositionLocalMap);
 
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.f;
-            // The hash setter runs when O is true, or when t4.k_2.a does not match g() to
+            // The hash setter runs when O is true, or when Intrinsics.areEqual does not match g() to
             // compositeKeyHash. Otherwise the write is skipped.
-            if (composerImpl.O || !t4.k_2.a(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
                 H.s_2.f(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -134,7 +134,7 @@ public final class LoginFormKt {
             }
             E0.O_2.k(composerImpl, nColumnMeasurePolicy, setMeasurePolicy);
             E0.O_2.k(composerImpl, compositionLocalMap2, setCompositionLocalMap);
-            if (composerImpl.O || !t4.k_2.a(composerImpl.g(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.g(), Integer.valueOf(compositeKeyHash2))) {
                 H.s_2.f(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
             E0.O_2.k(composerImpl, modifier2, setModifier);
@@ -182,7 +182,7 @@ public final class LoginFormKt {
                 onValueChange = new NameFieldChangeHandler(state);
                 composerImpl.w(onValueChange);
             }
-            s4.l_2 name_changeHandler = (s4.l_2) onValueChange;
+            kotlin.jvm.functions.Function1 name_changeHandler = (kotlin.jvm.functions.Function1) onValueChange;
             composerImpl.U(false);
             i2_2.a(name_login, name_changeHandler, modifier_name_login, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, inputTextColors, composerImpl, 432, 0, 0);
 
@@ -203,7 +203,7 @@ public final class LoginFormKt {
                 emailChange = new EmailFieldChangeHandler(state2);
                 composerImpl.w(emailChange);
             }
-            s4.l_2 email_changeHandler = (s4.l_2) emailChange;
+            kotlin.jvm.functions.Function1 email_changeHandler = (kotlin.jvm.functions.Function1) emailChange;
             composerImpl.U(false);
             i2_2.a(email_login, email_changeHandler, modifier_email_login, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, inputTextColors2, composerImpl, 432, 0, 0);
 
@@ -227,7 +227,7 @@ public final class LoginFormKt {
                 passwordChange = new PasswordFieldChangeHandler(state3);
                 composerImpl.w(passwordChange);
             }
-            s4.l_2 second_password_changeHandler = (s4.l_2) passwordChange;
+            kotlin.jvm.functions.Function1 second_password_changeHandler = (kotlin.jvm.functions.Function1) passwordChange;
             composerImpl.U(false);
             i2_2.a(second_password_login, second_password_changeHandler, modifier_second_password_login, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, inputTextColors3, composerImpl, 432, 0, 0);
 
@@ -249,7 +249,7 @@ public final class LoginFormKt {
                 confirmPasswordChange = new ConfirmPasswordFieldChangeHandler(state4);
                 composerImpl.w(confirmPasswordChange);
             }
-            s4.l_2 confirm_password_changeHandler = (s4.l_2) confirmPasswordChange;
+            kotlin.jvm.functions.Function1 confirm_password_changeHandler = (kotlin.jvm.functions.Function1) confirmPasswordChange;
             composerImpl.U(false);
             i2_2.a(confirm_password_login, confirm_password_changeHandler, modifier_confirm_password_login, false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, inputTextColors4, composerImpl, 432, 0, 0);
 
@@ -273,7 +273,7 @@ public final class LoginFormKt {
                 submitAction = new RegistrationSubmitAction(state, state3, state2, state4);
                 composerImpl.w(submitAction);
             }
-            s4.a_2 onSubmit = (s4.a_2) submitAction;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) submitAction;
             composerImpl.U(false);
 
             Q.i_2.c(onSubmit, modifier_button, false, shape_button, colors_button, null, border_button, null, null, app.screens.N0_2.a_5, composerImpl, 806879286, 420);

@@ -58,7 +58,7 @@ public final class MainActivity extends b.ComponentActivity {
 			Context instance = MainActivity.instance;
 			// Throws if no activity has been created yet. The application context is returned, not
 			// the activity itself.
-			t4.Intrinsics.checkNotNull(instance);
+			kotlin.jvm.internal.Intrinsics.checkNotNull(instance);
 			return instance.getApplicationContext();
 		}
 	}

@@ -3,7 +3,7 @@ package org.quadano.bcrs;
 /**
  * Transition lambda that ignores its scope and returns the shared exit transition.
  */
-public final class MapRouteBuilder extends t4.Lambda implements s4.Function1 {
+public final class MapRouteBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public static final MapRouteBuilder INSTANCE = new MapRouteBuilder(1);
 
 	public MapRouteBuilder(int arity) {

@@ -230,14 +230,14 @@ fun MapScreen( navController: NavController)
                             ModalBottomSheet(
                                 onDismissRequest = {showBottomSheet.value = false},
                                 sheetState = sheetState,
-                                content = ModalBottomSheetContent(scope as C4.D_2, sheetState, showBottomSheet, sheetContent as T.q0_2<s4.p_2<T.k_2, Int, f4.q_2>>) as @Composable ColumnScope.() -> Unit
+                                content = ModalBottomSheetContent(scope as C4.D_2, sheetState, showBottomSheet, sheetContent as T.q0_2<(T.k_2, Int) -> Unit>) as @Composable ColumnScope.() -> Unit
                             )
                         }
                         when{
 
                             mapViewModel.showDisclaimer.value->
                             {
-                                HurricaneDisclaimer(mapViewModel.disclaimerMessage, ResetFlagAction(mapViewModel)::c)
+                                HurricaneDisclaimer(mapViewModel.disclaimerMessage, ResetFlagAction(mapViewModel)::invoke)
                             }
                             mapViewModel.isLoading.value->
                             {
@@ -248,7 +248,7 @@ fun MapScreen( navController: NavController)
                                 val showBeaches=prefs.getBoolean("ShowCommunityBeach",true)
                                 val showRedTide=prefs.getBoolean("ShowCommunityRedTide",true)
                                 val showInland=prefs.getBoolean("ShowCommunityInland",true)
-                                ConditionTogglesScreen.ConditionToggles(showBeaches,showRedTide,showInland, SavePreferencesAction(mapViewModel) as s4.l_2<f4.o_2<Boolean, Boolean, Boolean>, f4.q_2>, currentComposer as T.k_2, 0)
+                                ConditionTogglesScreen.ConditionToggles(showBeaches,showRedTide,showInland, SavePreferencesAction(mapViewModel) as (Triple<Boolean, Boolean, Boolean>) -> Unit, currentComposer as T.k_2, 0)
                             }
                             mapViewModel.hasError.value->
                             {
@@ -264,7 +264,7 @@ fun MapScreen( navController: NavController)
                             else ->
                             {
                                 Button(
-                                    onClick = { OpenWebsiteAction(navController as V1.D_2).c() },
+                                    onClick = { OpenWebsiteAction(navController as V1.D_2).invoke() },
                                     modifier = Modifier.size(50.dp),
                                     shape = CircleShape,
                                     colors = ButtonDefaults.buttonColors(
@@ -281,7 +281,7 @@ fun MapScreen( navController: NavController)
                                 // Setting isLoading switches the block above to the preferences
                                 // panel, whose callback clears it again.
                                 Button(
-                                    onClick = { SetFlagTrueAction(mapViewModel).c() },
+                                    onClick = { SetFlagTrueAction(mapViewModel).invoke() },
                                     modifier = Modifier.size(50.dp),
                                     shape = CircleShape,
                                     colors = ButtonDefaults.buttonColors(
@@ -299,7 +299,7 @@ fun MapScreen( navController: NavController)
                                 // MessageCardScreen on every recomposition.
                                 val openFirstSheet: () -> Unit = remember {
                                     {
-                                        ShowContentAction(sheetContent as T.q0_2<s4.p_2<T.k_2, Int, f4.q_2>>, showBottomSheet).c()
+                                        ShowContentAction(sheetContent as T.q0_2<(T.k_2, Int) -> Unit>, showBottomSheet).invoke()
                                     }
                                 }
                                 val openSecondSheet: () -> Unit = remember {

@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class MapSectionContent extends t4.Lambda implements s4.Function4 {
+public final class MapSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final V1.D_2 navController;
 
 	public MapSectionContent(V1.D_2 navController) {
@@ -13,6 +13,6 @@ public final class MapSectionContent extends t4.Lambda implements s4.Function4 {
 		T.Composer composer = (T.Composer) composerArg;
 		// Entry arguments are ignored; the map screen needs only the controller.
 		MapScreenKt.MapScreen(navController, composer, 8);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

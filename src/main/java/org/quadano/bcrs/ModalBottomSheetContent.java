@@ -16,13 +16,13 @@ import app.screens.ButtonComposableLambdas;
  * Sheet body: a full-width column holding a row with an outlined close button, followed by
  * whatever content sheetContent currently holds.
  */
-public final class ModalBottomSheetContent extends t4.l_2 implements s4.q_2 {
+public final class ModalBottomSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final C4.D_2 modalSheetState;
     public final z1_2 navController;
     public final T.q0_2<Boolean> showSheet;
-    public final T.q0_2<s4.p_2<T.k_2, Integer, f4.q_2>> sheetContent;
+    public final T.q0_2<kotlin.jvm.functions.Function2<T.k_2, Integer, kotlin.Unit>> sheetContent;
 
-    public ModalBottomSheetContent(C4.D_2 sheetState, z1_2 navController, T.q0_2<Boolean> showSheet, T.q0_2<s4.p_2<T.k_2, Integer, f4.q_2>> sheetContent) {
+    public ModalBottomSheetContent(C4.D_2 sheetState, z1_2 navController, T.q0_2<Boolean> showSheet, T.q0_2<kotlin.jvm.functions.Function2<T.k_2, Integer, kotlin.Unit>> sheetContent) {
         super(3);
         this.modalSheetState = sheetState;
         this.navController = navController;
@@ -31,11 +31,11 @@ public final class ModalBottomSheetContent extends t4.l_2 implements s4.q_2 {
     }
 
     @Override
-    public final Object g(Object $this$ModalBottomSheet, Object composerArg, Object changedArg) {
+    public final Object invoke(Object $this$ModalBottomSheet, Object composerArg, Object changedArg) {
         x.q_2 columnScope = (x.q_2) $this$ModalBottomSheet;
         T.k_2 $composer = (T.k_2) composerArg;
         int $changed = ((Number) changedArg).intValue();
-        t4.k_2.f(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the change bits show no input changed and the composer can skip, the whole body is
         // skipped and the previous output is kept.
         if (($changed & 0x51) == 16 && $composer.z()) {
@@ -68,7 +68,7 @@ public final class ModalBottomSheetContent extends t4.l_2 implements s4.q_2 {
             g_2$a_2$a setCompositeKeyHash = D0.g_2.a_2.f;
             // The key hash is written only when inserting or when it differs, which avoids a
             // redundant write on every recomposition.
-            if ($composer.o() || !t4.k_2.a($composer.g(), currentKey)) {
+            if ($composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.g(), currentKey)) {
                 D.v0_2.d(currentKey, $composer, currentKey, setCompositeKeyHash);
             }
             g_2$a_2$c setModifier = D0.g_2.a_2.c_4;
@@ -92,7 +92,7 @@ public final class ModalBottomSheetContent extends t4.l_2 implements s4.q_2 {
             }
             E0.O_2.k($composer, measurePolicy2, setMeasurePolicy);
             E0.O_2.k($composer, compositionGroup2, setLocalMap);
-            if ($composer.o() || !t4.k_2.a($composer.g(), currentKey2)) {
+            if ($composer.o() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.g(), currentKey2)) {
                 D.v0_2.d(currentKey2, $composer, currentKey2, setCompositeKeyHash);
             }
             E0.O_2.k($composer, modifier2, setModifier);
@@ -111,10 +111,10 @@ public final class ModalBottomSheetContent extends t4.l_2 implements s4.q_2 {
             // Closes the row. The next F closes the column, and each F pairs with one node started
             // above.
             $composer.F();
-            (sheetContent.getValue()).h($composer, 0);
+            (sheetContent.getValue()).invoke($composer, 0);
             C4.Q_2.c($composer, androidx.compose.foundation.layout.d_2.h(fillMaxWidth, 0.0f, 0.0f, 0.0f, 20, 7));
             $composer.F();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class NameFieldChangeHandler extends t4.Lambda implements s4.Function1 {
+public final class NameFieldChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final T.MutableState<String> nameState;
 
 	public NameFieldChangeHandler(T.MutableState<String> nameState) {
@@ -13,6 +13,6 @@ public final class NameFieldChangeHandler extends t4.Lambda implements s4.Functi
 		String nextValue = (String) value;
 		// Stores each edit unchanged; emptiness is checked only on submit.
 		nameState.setValue(nextValue);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import Q.k2_2;
  * Label slot for one bottom-bar item. It passes only the title, so the label looks the same
  * whether or not the item is selected.
  */
-public final class NavBarItemIconContent extends t4.Lambda implements s4.Function2 {
+public final class NavBarItemIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final app.screens.BottomNavigationItem item;
 
 	public NavBarItemIconContent(app.screens.BottomNavigationItem item) {
@@ -24,6 +24,6 @@ public final class NavBarItemIconContent extends t4.Lambda implements s4.Functio
 			k2_2.b(item.title, null, 0L, B0.j0_2.y(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
 					3072, 0, 131062);
 		}
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,7 +4,7 @@ package org.quadano.bcrs;
  * Icon slot for one bottom-bar item. Selection is fixed when the instance is created, so a change
  * in the current route needs a new instance.
  */
-public final class NavBarItemSelectedContent extends t4.Lambda implements s4.Function2 {
+public final class NavBarItemSelectedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final boolean selected;
 	public final app.screens.BottomNavigationItem item;
 
@@ -27,6 +27,6 @@ public final class NavBarItemSelectedContent extends t4.Lambda implements s4.Fun
 			// alongside it.
 			Q.G_2.a(selected ? item.selectedIcon : item.unselectedIcon, item.title, null, 0L, composer, 0, 12);
 		}
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

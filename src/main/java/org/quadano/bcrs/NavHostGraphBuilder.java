@@ -6,7 +6,7 @@ import app.screens.ComposableSingletons2;
  * Registers the eight routes of the nested graph. Each route string must match what callers pass
  * to navigate.
  */
-public final class NavHostGraphBuilder extends t4.l_2 implements s4.l_2 {
+public final class NavHostGraphBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final V1.D_2 navigator;
 
     public NavHostGraphBuilder(V1.D_2 navigator) {
@@ -15,9 +15,9 @@ public final class NavHostGraphBuilder extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object $this$NavHost) {
+    public final Object invoke(Object $this$NavHost) {
         V1.A_2 graphBuilder = (V1.A_2) $this$NavHost;
-        t4.k_2.f(graphBuilder, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         // The last argument marks defaulted parameters. 254 defaults all optional ones, 246 clears
         // one bit for the single transition given, and 134 clears four bits for four transitions.
         W1.q_2.a(graphBuilder, "EducationEducation", null, RouteTransitionOneLambda.Instance, null, null, null, new b0.a_2(-1930267862, true, new SecondScreenLambda(this.navigator)), 246);
@@ -30,6 +30,6 @@ public final class NavHostGraphBuilder extends t4.l_2 implements s4.l_2 {
         // The {url} segment is read from the path, so the value must arrive escaped or it will not
         // match this route.
         W1.q_2.a(graphBuilder, "InfographicsPDFViewer/{url}", null, null, null, null, null, new b0.a_2(-852681177, true, new UrlArgumentScreenLambda(this.navigator)), 254);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.screens.ComposableSingletons2;
 /**
  * Registers the six top-level destinations.
  */
-public final class NavHostGraphBuilder2 extends t4.Lambda implements s4.Function1 {
+public final class NavHostGraphBuilder2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public static final NavHostGraphBuilder2 INSTANCE = new NavHostGraphBuilder2(1);
 
 	public NavHostGraphBuilder2(int arity) {
@@ -23,6 +23,6 @@ public final class NavHostGraphBuilder2 extends t4.Lambda implements s4.Function
 		W1.q_2.a(builder, "contact", null, null, null, null, null, ComposableSingletons2.singletonContact, 254);
 		W1.q_2.a(builder, "education", null, null, null, null, null, ComposableSingletons2.singletonEducation, 254);
 		W1.q_2.a(builder, "partners", null, null, null, null, null, ComposableSingletons2.singletonPartners, 254);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import app.screens.S0_2;
  * Registers every destination on the NavHost builder. Each content wrapper receives the same
  * navController.
  */
-public final class NavHostRoutes extends t4.l_2 implements s4.l_2 {
+public final class NavHostRoutes extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final V1.D_2 navController;
 
     public NavHostRoutes(V1.D_2 navController) {
@@ -17,9 +17,9 @@ public final class NavHostRoutes extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         V1.A_2 builder = (V1.A_2) obj;
-        t4.k_2.f(builder, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         V1.D_2 navController = this.navController;
         MapSectionContent mapSectionContent = new MapSectionContent(navController);
 
@@ -74,6 +74,6 @@ public final class NavHostRoutes extends t4.l_2 implements s4.l_2 {
         // prefix must change together.
         W1.q_2.a(builder, "BeachMenu/{beachJson}", defaultContactBuilder, defaultEducationBuilder, defaultPartnersBuilder, defaultPartnointment, defaultAboutBuilder, new b0.a_2(-1191107749, true, defaultAppointmentBuilder), 132);
 
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

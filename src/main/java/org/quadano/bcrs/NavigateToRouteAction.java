@@ -2,7 +2,7 @@ package org.quadano.bcrs;
 
 import app.screens.BottomNavigationItem;
 
-public final class NavigateToRouteAction extends t4.l_2 implements s4.a_2 {
+public final class NavigateToRouteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final V1.D_2 navigator;
     public final BottomNavigationItem item;
 
@@ -13,7 +13,7 @@ public final class NavigateToRouteAction extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The item's navigationTitle is used directly as the route, so it must match a registered
         // route name.
         String string = this.item.navigationTitle;
@@ -22,6 +22,6 @@ public final class NavigateToRouteAction extends t4.l_2 implements s4.a_2 {
         // Options come from NavigateToRouteLambda. Mask 4 leaves only the last parameter
         // defaulted.
         V1.k_2.k(navController, string, B0.j0_2.D(builder), 4);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

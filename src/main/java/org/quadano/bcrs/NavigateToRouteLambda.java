@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class NavigateToRouteLambda extends t4.l_2 implements s4.l_2 {
+public final class NavigateToRouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final V1.D_2 navigator;
 
     public NavigateToRouteLambda(V1.D_2 navController) {
@@ -9,19 +9,19 @@ public final class NavigateToRouteLambda extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object $this$navigate) {
+    public final Object invoke(Object $this$navigate) {
         V1.G_2 options = (V1.G_2) $this$navigate;
-        t4.k_2.f(options, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
         // Pops back to the graph's start destination and applies PopUpToInclusiveLambda to a fresh
         // builder, whose flag is then copied over.
         int startDestinationId = V1.z_2.a_2.a(this.navigator.f()).i;
         PopUpToInclusiveLambda block = PopUpToInclusiveLambda.e;
         options.d = startDestinationId;
         V1.N_2 popUpToBuilder = new V1.N_2();
-        block.l(popUpToBuilder);
+        block.invoke(popUpToBuilder);
         options.e = popUpToBuilder.a;
         options.b = true;
         options.c = true;
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class NullableStringArgBuilder extends t4.Lambda implements s4.Function1 {
+public final class NullableStringArgBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public static final NullableStringArgBuilder INSTANCE = new NullableStringArgBuilder(1);
 
 	public NullableStringArgBuilder(int arity) {
@@ -15,6 +15,6 @@ public final class NullableStringArgBuilder extends t4.Lambda implements s4.Func
 		V1.NavArgument.Builder builder = argumentBuilder.builder;
 		builder.b = "";
 		builder.c = true;
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class OpenWebsiteAction extends t4.l_2 implements s4.a_2 {
+public final class OpenWebsiteAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final V1.D_2 navigator;
 
     public OpenWebsiteAction(V1.D_2 navigator) {
@@ -9,9 +9,9 @@ public final class OpenWebsiteAction extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Navigates to the RedirectToWebsite route with default options, given by mask 6.
         V1.k_2.k(this.navigator, "RedirectToWebsite", null, 6);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class PasswordFieldChangeHandler extends t4.Lambda implements s4.Function1 {
+public final class PasswordFieldChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final T.MutableState<String> passwordState;
 
 	public PasswordFieldChangeHandler(T.MutableState<String> passwordState) {
@@ -13,6 +13,6 @@ public final class PasswordFieldChangeHandler extends t4.Lambda implements s4.Fu
 		String nextValue = (String) value;
 		// Stores each edit unchanged; emptiness and matching are checked only on submit.
 		passwordState.setValue(nextValue);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,15 +1,15 @@
 package org.quadano.bcrs;
 
-public final class PopUpToInclusiveLambda extends t4.l_2 implements s4.l_2 {
+public final class PopUpToInclusiveLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PopUpToInclusiveLambda e = new PopUpToInclusiveLambda(1);
 
     @Override
-    public final Object l(Object $this$popUpTo) {
+    public final Object invoke(Object $this$popUpTo) {
         V1.N_2 builder = (V1.N_2) $this$popUpTo;
-        t4.k_2.f(builder, "$this$popUpTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
         // NavigateToRouteLambda copies this value into its navigate options.
         builder.a = true;
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PopUpToInclusiveLambda(int arity) {

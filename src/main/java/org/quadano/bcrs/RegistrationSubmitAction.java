@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Validates the registration form and starts submission. Each failure shows a long toast and
  * leaves every field as typed.
  */
-public final class RegistrationSubmitAction extends t4.Lambda implements s4.Function0 {
+public final class RegistrationSubmitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final T.MutableState<String> nameState;
 	public final T.MutableState<String> passwordState;
 	public final T.MutableState<String> emailState;
@@ -30,16 +30,16 @@ public final class RegistrationSubmitAction extends t4.Lambda implements s4.Func
 		T.MutableState<String> nameState = this.nameState;
 		// Checks run in order: name, password, email, then the match. Only the first failure is
 		// reported.
-		if (!t4.Intrinsics.areEqual((String) nameState.getValue(), "")) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual((String) nameState.getValue(), "")) {
 			T.MutableState<String> passwordState = this.passwordState;
-			if (!t4.Intrinsics.areEqual((String) passwordState.getValue(), "")) {
+			if (!kotlin.jvm.internal.Intrinsics.areEqual((String) passwordState.getValue(), "")) {
 				T.MutableState<String> emailState = this.emailState;
-				if (!t4.Intrinsics.areEqual((String) emailState.getValue(), "")) {
+				if (!kotlin.jvm.internal.Intrinsics.areEqual((String) emailState.getValue(), "")) {
 					String password = passwordState.getValue();
 					T.MutableState<String> confirmPasswordState = this.confirmPasswordState;
 					// Confirmation is never checked for empty on its own. Equality with the
 					// password, already known to be non-empty, covers that case.
-					if (t4.Intrinsics.areEqual(password, (String) confirmPasswordState.getValue())) {
+					if (kotlin.jvm.internal.Intrinsics.areEqual(password, (String) confirmPasswordState.getValue())) {
 						// Submit in the background, then clear the form
 						v0.c_2.r(C4.E_2.a(C4.T_2.b), null, null, new RegistrationSubmitTask(nameState, passwordState, emailState, null), 3);
 						Toast.makeText(context, n1.a_2.a(BcrsNavScreens.appContext, 2131689737), 1).show();
@@ -61,6 +61,6 @@ public final class RegistrationSubmitAction extends t4.Lambda implements s4.Func
 		} else {
 			Toast.makeText(context, n1.a_2.a(BcrsNavScreens.appContext, 2131689702), 1).show();
 		}
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class ResetDialogAction extends t4.l_2 implements s4.a_2 {
+public final class ResetDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MapScreenViewModel state;
 
     public ResetDialogAction(MapScreenViewModel state) {
@@ -9,9 +9,9 @@ public final class ResetDialogAction extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Clears the error flag, dismissing whatever shows it.
         this.state.hasError.setValue(false);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

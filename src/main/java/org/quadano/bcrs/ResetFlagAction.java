@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class ResetFlagAction extends t4.l_2 implements s4.a_2 {
+public final class ResetFlagAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MapScreenViewModel state;
 
     public ResetFlagAction(MapScreenViewModel state) {
@@ -9,9 +9,9 @@ public final class ResetFlagAction extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Hides the disclaimer. Nothing else in the state changes.
         this.state.showDisclaimer.setValue(false);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

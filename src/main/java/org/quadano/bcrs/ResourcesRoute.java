@@ -6,15 +6,15 @@ import app.screens.S0_2;
  * Registers only "ResourcesResources", with fixed content and no arguments. INSTANCE is shared and
  * holds no state.
  */
-public final class ResourcesRoute extends t4.l_2 implements s4.l_2 {
+public final class ResourcesRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResourcesRoute INSTANCE = new ResourcesRoute(1);
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         V1.A_2 builder = (V1.A_2) obj;
-        t4.k_2.f(builder, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         W1.q_2.a(builder, "ResourcesResources", null, null, null, null, null, S0_2.j_3, 254);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResourcesRoute(int i) {

@@ -2,7 +2,7 @@ package org.quadano.bcrs;
 
 import app.screens.ReportScreenKt;
 
-public final class ResourcesSectionContent extends t4.Lambda implements s4.Function4 {
+public final class ResourcesSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final V1.D_2 navController;
 
 	public ResourcesSectionContent(V1.D_2 navController) {
@@ -15,6 +15,6 @@ public final class ResourcesSectionContent extends t4.Lambda implements s4.Funct
 		T.Composer composer = (T.Composer) composerArg;
 		// Entry arguments are ignored; only the navigation controller reaches the report screen.
 		ReportScreenKt.ReportScreen(navController, composer, 8);
-		return f4.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

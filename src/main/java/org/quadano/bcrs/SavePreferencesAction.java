@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Persists the three community toggles from a triple, in order d, e, f, under their own keys.
  */
-public final class SavePreferencesAction extends t4.l_2 implements s4.l_2 {
+public final class SavePreferencesAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MapScreenViewModel state;
 
     public SavePreferencesAction(MapScreenViewModel state) {
@@ -14,45 +14,45 @@ public final class SavePreferencesAction extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object it) {
-        f4.o_2 triple = (f4.o_2) it;
-        t4.k_2.f(triple, "it");
+    public final Object invoke(Object it) {
+        kotlin.Triple triple = (kotlin.Triple) it;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(triple, "it");
         // Unboxing throws if a triple element is null, and then nothing is saved.
-        boolean showBeach = (Boolean) triple.d;
+        boolean showBeach = (Boolean) triple.getFirst();
         SharedPreferences sharedPreferences = PrefsHolder.sharedPreferences;
         // PrefsHolder must be initialised first. A missing instance throws here, before any write.
         if (sharedPreferences == null) {
-            t4.k_2.i("prefs");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        t4.k_2.e(editor, "edit(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         editor.putBoolean("ShowCommunityBeach", showBeach);
         // Each key gets its own synchronous commit, so a failure partway leaves the earlier keys
         // saved.
         editor.commit();
-        boolean showRedTide = (Boolean) triple.e;
+        boolean showRedTide = (Boolean) triple.getSecond();
         sharedPreferences = PrefsHolder.sharedPreferences;
         if (sharedPreferences == null) {
-            t4.k_2.i("prefs");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         editor = sharedPreferences.edit();
-        t4.k_2.e(editor, "edit(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         editor.putBoolean("ShowCommunityRedTide", showRedTide);
         editor.commit();
-        boolean showInland = (Boolean) triple.f;
+        boolean showInland = (Boolean) triple.getThird();
         sharedPreferences = PrefsHolder.sharedPreferences;
         if (sharedPreferences == null) {
-            t4.k_2.i("prefs");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         editor = sharedPreferences.edit();
-        t4.k_2.e(editor, "edit(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(editor, "edit(...)");
         editor.putBoolean("ShowCommunityInland", showInland);
         editor.commit();
         // Loading is cleared only after all three commits have returned.
         this.state.isLoading.setValue(false);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

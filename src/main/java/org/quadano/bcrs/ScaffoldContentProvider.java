@@ -3,7 +3,7 @@ package org.quadano.bcrs;
 /**
  * Stateless zero-argument function; one shared instance serves every caller.
  */
-public final class ScaffoldContentProvider extends t4.Lambda implements s4.Function0 {
+public final class ScaffoldContentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public static final ScaffoldContentProvider INSTANCE = new ScaffoldContentProvider(0);
 
 	public ScaffoldContentProvider(int arity) {

@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class SetFlagTrueAction extends t4.l_2 implements s4.a_2 {
+public final class SetFlagTrueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MapScreenViewModel state;
 
     public SetFlagTrueAction(MapScreenViewModel state) {
@@ -9,10 +9,10 @@ public final class SetFlagTrueAction extends t4.l_2 implements s4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Set before the save runs. SavePreferencesAction clears it once all three prefs are
         // committed.
         this.state.isLoading.setValue(true);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

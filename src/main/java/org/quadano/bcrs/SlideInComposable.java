@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class SlideInComposable extends t4.l_2 implements s4.l_2 {
+public final class SlideInComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SlideInComposable INSTANCE = new SlideInComposable(1);
 
     public SlideInComposable(int i) {
@@ -8,8 +8,8 @@ public final class SlideInComposable extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        t4.k_2.f((r.l_2) obj, "$this$composable");
+    public final Object invoke(Object obj) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((r.l_2) obj, "$this$composable");
         // This uses the same 700 as the fades. IntUnboxAlt passes its int input through unchanged.
         return r.A_2.d(A4.j_2.v(700, 0, s.z_2.b, 2), IntUnboxAlt.INSTANCE);
     }

@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-public final class TextEmptyCheck extends t4.l_2 implements s4.l_2 {
+public final class TextEmptyCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final T.q0_2<Boolean> emptyState;
 
     public TextEmptyCheck(T.q0_2<Boolean> booleanState) {
@@ -9,15 +9,15 @@ public final class TextEmptyCheck extends t4.l_2 implements s4.l_2 {
     }
 
     @Override
-    public final Object l(Object it) {
+    public final Object invoke(Object it) {
         String string = (String) it;
-        t4.k_2.f(string, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "it");
         // Only the length counts, so whitespace alone counts as not empty.
         if (string.length() > 0) {
             this.emptyState.setValue(false);
         } else {
             this.emptyState.setValue(true);
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

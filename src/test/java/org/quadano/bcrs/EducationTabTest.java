@@ -101,7 +101,7 @@ public class EducationTabTest extends AppTest {
         android.app.Activity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         E0.ComposeView view = new E0.ComposeView(activity);
         view.setContent((composer, changed) -> {
-            W3.b_2.a(null, null, new b0.a_2(8, true, (s4.q_2<Object, Object, Object, Object>) (scope, c, ch) -> {
+            W3.b_2.a(null, null, new b0.a_2(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                 U3.f_2.a((W3.a0_2) scope, "| Flag | Meaning |\n|---|---|\n| Red | High hazard |\n\n![Flag poles](https://img.example/flags.png)", null, null, (runtime.Composer) c, 0);
                 return kotlin.Unit.INSTANCE;
             }), composer, 0, 2);

@@ -1,7 +1,0 @@
-// Alias of a Kotlin standard library class under the shortened name the decompiled code uses (see README).
-package t4;
-
-/** kotlin.jvm.internal.Ref.ObjectRef. */
-public class x_2<T> {
-    public T d;
-}
