@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import org.quadano.bcrs.BottomNavigationBarContent
-import org.quadano.bcrs.NavHostGraphBuilder2
+import org.quadano.bcrs.MainGraphBuilder
 
 /** The app's scaffold: the six tabs' NavHost above the bottom navigation bar. */
 class AppNavHostContent(private val navController: V1.D_2, private val navState: T.q0_2<*>) :
@@ -37,7 +37,7 @@ fun AppNavHost(navController: V1.D_2, navState: T.q0_2<*>) {
             navController,
             startDestination = "map",
             modifier = Modifier.padding(padding),
-            builder = NavHostGraphBuilder2.INSTANCE as NavGraphBuilder.() -> Unit
+            builder = MainGraphBuilder.INSTANCE as NavGraphBuilder.() -> Unit
         )
     }
 }

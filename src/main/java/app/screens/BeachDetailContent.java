@@ -133,9 +133,9 @@ public final class BeachDetailContent extends Lambda implements Function2 {
             long disabledColor = m0.t_2.d;
             // disabledColor fills both trailing slots, so the two disabled colours always match.
             Q.d_2 colors = new Q.d_2(containerColor, contentColor, disabledColor, disabledColor);
-            // onSelect is used only here, wrapped in D.g0_2 with 3. The button body comes from
+            // onSelect is used only here, wrapped in PopBackStackAction with 3. The button body comes from
             // backButtonLambda.
-            Q.i_2.c(new D.g0_2(3, this.onSelect), buttonModifier, false, shape, colors, null, border, null, null, TextButtonComposableLambdas.backButtonLambda, composer, 806879280, 420);
+            Q.i_2.c(new PopBackStackAction(3, this.onSelect), buttonModifier, false, shape, colors, null, border, null, null, TextButtonComposableLambdas.backButtonLambda, composer, 806879280, 420);
             // Closes the row opened for the button. Each y() block needs exactly one matching F(),
             // or the nesting of later blocks shifts.
             composer.F();

@@ -55,18 +55,18 @@ public final class BeachDetailScreenKt {
                     androidx.lifecycle.O_2.a(settingsVm),
                     null,
                     null,
-                    new UpdateModelStep1(settingsVm, null),
+                    new AlertMessagesLoadEffect(settingsVm, null),
                     3
             );
         }
-        // canFetch is called again rather than reusing shouldFetch, so Step2 launches only if it
-        // still returns true after Step1 has been handed off.
+        // canFetch is called again rather than reusing shouldFetch, so LocationAlertsLoadEffect
+        // launches only if it still returns true after AlertMessagesLoadEffect has been handed off.
         if (BeachData.canFetch()) {
             v0.c_2.r(
                     androidx.lifecycle.O_2.a(settingsVm),
                     null,
                     null,
-                    new UpdateModelStep2(settingsVm, null),
+                    new LocationAlertsLoadEffect(settingsVm, null),
                     3
             );
         }

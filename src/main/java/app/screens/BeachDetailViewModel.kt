@@ -6,7 +6,7 @@ import org.quadano.bcrs.Models.BeachesLocationAlertMessages
 import org.quadano.bcrs.Models.LocationAlertMessages
 import java.util.Vector
 
-/** The beach page's loaded alert lists (UpdateModelStep1 and UpdateModelStep2 fill them). */
+/** The beach page's loaded alert lists (AlertMessagesLoadEffect and LocationAlertsLoadEffect fill them). */
 open class BeachDetailViewModel : N_2() {
     @JvmField
     val beachAlertMessages: T.e1_2<Vector<BeachesLocationAlertMessages>?> = state(null)

@@ -67,7 +67,7 @@ public final class BeachLocationScreens {
         // value is stored yet. Otherwise the stored instance is reused, so clickable receives the
         // same action on every pass.
         if (changedLocation || remembered == T.k_2.a_2.a) {
-            remembered = new A2.q_2(4, mutableLocationState);
+            remembered = new ToggleStateAction(4, mutableLocationState);
             composer2.w(remembered);
         }
 
@@ -423,7 +423,7 @@ public final class BeachLocationScreens {
 
         // Only this handler is given itemList. The rows drawn below come from searchResults alone,
         // never straight from itemList.
-        I.n_2.a(str1, new c1.l_2(onTextChange, itemList, queryState, mutableSearchState, searchResults, 1), fieldModifier,
+        I.n_2.a(str1, new BeachSearchChangeHandler(onTextChange, itemList, queryState, mutableSearchState, searchResults, 1), fieldModifier,
                 false, false, textstyle, null, PlaceholderLambdas.placeholderTextComposable, searchIcon, trailingIcon,
                 false, null, null, null, false, 1, 0, null,
                 fieldShape, textFieldColors, composer2, 113442816, 196608);

@@ -205,7 +205,7 @@ public final class HurricaneScreenContent extends kotlin.jvm.internal.Lambda imp
             Object remembered = composer.g();
             // Remember the click handler until the back target changes
             if (targetChanged || remembered == T.k_2.a_2.a) {
-                remembered = new B0.m0_2(7, backTarget);
+                remembered = new StormAdvisoryBackAction(7, backTarget);
                 composer.w(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;

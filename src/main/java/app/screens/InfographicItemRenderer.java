@@ -13,7 +13,7 @@ public final class InfographicItemRenderer extends kotlin.jvm.internal.Lambda im
     public final V1.D_2 linkHandler;
 
     public InfographicItemRenderer(Vector $infographics, V1.D_2 $linkHandler) {
-        // The arity of 4 matches the four arguments m receives.
+        // The arity of 4 matches the four arguments invoke receives.
         super(4);
         this.infographics = $infographics;
         this.linkHandler = $linkHandler;
@@ -42,7 +42,7 @@ public final class InfographicItemRenderer extends kotlin.jvm.internal.Lambda im
             // this throws.
             Infographics inf = (Infographics) this.infographics.get($index);
             $composer.I(611981307);
-            InfographicsScreenKt2.InfographicCard(inf.getTitle(), inf.getUrl(), inf.getImg(), this.linkHandler, $composer, 4096);
+            InfographicsScreens.InfographicCard(inf.getTitle(), inf.getUrl(), inf.getImg(), this.linkHandler, $composer, 4096);
             $composer.v();
         }
         return kotlin.Unit.INSTANCE;

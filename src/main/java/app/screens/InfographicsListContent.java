@@ -21,7 +21,7 @@ public final class InfographicsListContent extends kotlin.jvm.internal.Lambda im
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object $composer, Object $force) {
         T.k_2 $composer2 = (T.k_2) $composer;
-        InfographicsScreenKt2.AllInfographicsScreen(this.infographics, this.linkHandler, $composer2, A0.a_2.H(this.changed | 1));
+        InfographicsScreens.AllInfographicsScreen(this.infographics, this.linkHandler, $composer2, A0.a_2.H(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -185,8 +185,8 @@ public final class InfographicsScreenKt {
                 int size = list.size();
                 // The count, the key builder and the content builder all take the same list, so
                 // items and keys stay in step.
-                B4.l_2 itemKey = new B4.l_2(7, list);
-                W3.F_2 itemContent = new W3.F_2(list, 1, navController);
+                TopicTagKey itemKey = new TopicTagKey(7, list);
+                TopicItemContent itemContent = new TopicItemContent(list, 1, navController);
                 listScope.a(size, itemKey, new b0.a_2(-632812321, true, itemContent));
                 return kotlin.Unit.INSTANCE;
             }

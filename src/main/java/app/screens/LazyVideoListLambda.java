@@ -27,12 +27,12 @@ public final class LazyVideoListLambda extends kotlin.jvm.internal.Lambda implem
             default:
                 {
                     // The argument here is the list scope. It adds one row per element, keyed by
-                    // D.W_2 and drawn by RedTideItemRenderer, so an empty Vector adds no rows.
+                    // RedTideIdKey and drawn by RedTideItemRenderer, so an empty Vector adds no rows.
                     y.z_2 lazyListScope = (y.z_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                     Vector vector = this.videos;
                     int size = vector.size();
-                    D.W_2 lazyKeyLambda = new D.W_2(7, vector);
+                    RedTideIdKey lazyKeyLambda = new RedTideIdKey(7, vector);
                     RedTideItemRenderer redTideItemRenderer = new RedTideItemRenderer(vector);
                     lazyListScope.a(size, lazyKeyLambda, new b0.a_2(-632812321, true, redTideItemRenderer));
                     return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.screens;
 import org.quadano.bcrs.NavScreen;
 
 /**
- * Destination that shows NavScreen.show. The arity 4 matches the four arguments m receives.
+ * Destination that shows NavScreen.show. The arity 4 matches the four arguments invoke receives.
  */
 public final class NavDestinationC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final NavDestinationC INSTANCE = new NavDestinationC(4);

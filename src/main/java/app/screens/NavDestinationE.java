@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Destination that shows ExpandableSectionKt.ItemListScreen. The arity 4 matches m's four
+ * Destination that shows ExpandableSectionKt.ItemListScreen. The arity 4 matches invoke's four
  * arguments.
  */
 public final class NavDestinationE extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {

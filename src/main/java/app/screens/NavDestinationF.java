@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Destination that shows FadeOutComposable.show. The arity 4 matches the four arguments m
+ * Destination that shows FadeOutComposable.show. The arity 4 matches the four arguments invoke
  * receives.
  */
 public final class NavDestinationF extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {

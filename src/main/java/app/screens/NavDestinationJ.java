@@ -3,7 +3,7 @@ package app.screens;
 import org.quadano.bcrs.BcrsNavScreens;
 
 /**
- * Destination that shows BcrsNavScreens.AlertsScreen. The arity 4 matches the four arguments m
+ * Destination that shows BcrsNavScreens.AlertsScreen. The arity 4 matches the four arguments invoke
  * receives.
  */
 public final class NavDestinationJ extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {

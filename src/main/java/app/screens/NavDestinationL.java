@@ -3,7 +3,7 @@ package app.screens;
 import org.quadano.bcrs.BcrsNavScreens;
 
 /**
- * Destination that shows BcrsNavScreens.ContactScreen. The arity 4 matches the four arguments m
+ * Destination that shows BcrsNavScreens.ContactScreen. The arity 4 matches the four arguments invoke
  * receives.
  */
 public final class NavDestinationL extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {

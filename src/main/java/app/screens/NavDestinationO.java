@@ -2,7 +2,7 @@ package app.screens;
 
 /**
  * Destination that shows LoadingIndicatorScreen.showLoading. The arity 4 matches the four
- * arguments m receives.
+ * arguments invoke receives.
  */
 public final class NavDestinationO extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public static final NavDestinationO INSTANCE = new NavDestinationO(4);

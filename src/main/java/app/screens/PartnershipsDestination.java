@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Destination for PartnershipsSection.partnershipsScreen. The arity 4 matches the four arguments m
+ * Destination for PartnershipsSection.partnershipsScreen. The arity 4 matches the four arguments invoke
  * receives.
  */
 public final class PartnershipsDestination extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {

@@ -95,7 +95,7 @@ public final class PartnershipsSection {
             f0.h_2 itemModifier = androidx.compose.foundation.layout.e_2.l(f0.h_2.a_2.a, (((float) width) / 2.0f));
             E0.s1 uriHandlerCopy = uriHandler;
             // The click handler captures this entry's strUrl, so each image opens its own link.
-            f0.h_2 clickableModifier = androidx.compose.foundation.b_2.c(itemModifier, false, null, new D.e0_2(uriHandlerCopy, 1, strUrl), 7);
+            f0.h_2 clickableModifier = androidx.compose.foundation.b_2.c(itemModifier, false, null, new OpenUrlAction(uriHandlerCopy, 1, strUrl), 7);
             // A new request is built for every entry from strImg, and strTitle is passed alongside
             // the image.
             J2.g_2.a_2 requestBuilder = new J2.g_2.a_2((Context) startRestartGroup.x(AndroidCompositionLocals_androidKt.b_5));

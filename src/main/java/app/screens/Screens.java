@@ -10,7 +10,7 @@ public final class Screens {
         if ($changed == 0 && $composer2.z()) {
             $composer2.e();
         } else {
-            InfographicsScreenKt2.InfographicsScreen(androidx.navigation.compose.NavHostKt.rememberNavController($composer2, 0), $composer2, 8);
+            InfographicsScreens.InfographicsScreen(androidx.navigation.compose.NavHostKt.rememberNavController($composer2, 0), $composer2, 8);
         }
         T.G0_2 restartScope = $composer2.W();
         if (restartScope != null) {

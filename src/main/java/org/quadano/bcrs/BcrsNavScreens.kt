@@ -26,7 +26,7 @@ import app.screens.BottomNavigationItem
 
 /** The six tabs of the bottom bar, each a NavHost over its own graph. */
 object BcrsNavScreens {
-    /** The bar's items; each title, lower-cased, is a route of NavHostGraphBuilder2. */
+    /** The bar's items; each title, lower-cased, is a route of MainGraphBuilder. */
     @JvmField
     val bottomNavigationItems = listOf(
         BottomNavigationItem("Map", Icons.Outlined.Place, Icons.Filled.Place, "map"),

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.screens.InfographicsScreenKt2;
+import app.screens.InfographicsScreens;
 
 /**
  * Navigation destination content that shows the infographics screen with the captured controller.
@@ -25,7 +25,7 @@ public final class FirstScreenLambda extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // The scope and back-stack entry are only checked for null; the screen does not use them.
         ParameterChecks.checkParameters((Number) p4, (AnimatedContentScope) p1, "$this$composable", (NavBackStackEntry) p2, "it");
-        InfographicsScreenKt2.InfographicsScreen(this.$screenContent, (Composer) p3, 8);
+        InfographicsScreens.InfographicsScreen(this.$screenContent, (Composer) p3, 8);
         return Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class LoginFormKt {
 
             // Centered column on a translucent background
             f0.h_2 modifier = androidx.compose.foundation.layout.e_2.n(modifierCompanion);
-            long backgroundColor = m0.t_2.b(0.8F, z5.a_2.e);
+            long backgroundColor = m0.t_2.b(0.8F, app.statusbar.ColorPalette.primary);
             L_2$a rectangleShape = m0.L_2.a;
             f0.h_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, backgroundColor, rectangleShape);
             x.p_2 nColumnMeasurePolicy = x.n_2.a(x.b_2.b, f0.b_2.a_2.l, composerImpl, 54);
@@ -260,7 +260,7 @@ public final class LoginFormKt {
             float thickness = 1;
             C.e_2 shape_button = C.f_2.a(thickness);
             t.t_2 border_button = C4.u_2.a(thickness, textColor);
-            long buttonColor = z5.a_2.h;
+            long buttonColor = app.statusbar.ColorPalette.buttonBackground;
             long disabledColor = m0.t_2.d;
             // Both disabled slots use the same color.
             Q.d_2 colors_button = new Q.d_2(buttonColor, textColor, disabledColor, disabledColor);

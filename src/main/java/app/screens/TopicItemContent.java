@@ -1,4 +1,4 @@
-package W3;
+package app.screens;
 
 import app.screens.InfographicsScreenKt;
 import app.screens.ReportCategory;
@@ -8,12 +8,12 @@ import java.util.List;
  * A lazy list's item content over a list. kind 1: the education topic at the index as an
  * InfographicRichTextCard leading to the topic's route (its tag).
  */
-public final class F_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class TopicItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List list;
     public final int kind;
     public final Object navController;
 
-    public F_2(List list, int kind, Object navController) {
+    public TopicItemContent(List list, int kind, Object navController) {
         super(4);
         this.list = list;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package c1;
+package app.screens;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import org.quadano.bcrs.Models.BeachLocation;
  * onTextChange, puts the beaches whose name holds the text (any case) into the results, and opens
  * the results list.
  */
-public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class BeachSearchChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1<String, ?> onTextChange;
     public final Vector<BeachLocation> itemList;
     public final T.o1_2<String> queryState;
@@ -20,7 +20,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final T.q0_2<List<BeachLocation>> results;
     public final int kind;
 
-    public l_2(kotlin.jvm.functions.Function1<String, ?> onTextChange, Vector<BeachLocation> itemList, T.o1_2<String> queryState,
+    public BeachSearchChangeHandler(kotlin.jvm.functions.Function1<String, ?> onTextChange, Vector<BeachLocation> itemList, T.o1_2<String> queryState,
             T.q0_2<Boolean> openState, T.q0_2<List<BeachLocation>> results, int kind) {
         super(1);
         this.onTextChange = onTextChange;

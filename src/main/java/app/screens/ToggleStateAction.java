@@ -1,13 +1,13 @@
-package A2;
+package app.screens;
 
 /**
  * App lambda: kind 4 (MapPopupScreen's label click) flips the popup's open flag.
  */
-public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ToggleStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final T.q0_2<Boolean> state;
 
-    public q_2(int kind, T.q0_2<Boolean> state) {
+    public ToggleStateAction(int kind, T.q0_2<Boolean> state) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -4,7 +4,7 @@ import org.quadano.bcrs.FetchLocationAlertsAsync
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class UpdateModelStep2(private val model: BeachDetailViewModel) : suspend (CoroutineScope) -> Unit {
+class LocationAlertsLoadEffect(private val model: BeachDetailViewModel) : suspend (CoroutineScope) -> Unit {
  // The form BeachDetailScreenKt launches it in: (view model, continuation) as the coroutine's block.
  constructor(model: BeachDetailViewModel, completion: Continuation<*>?) : this(model)
 
@@ -14,7 +14,6 @@ class UpdateModelStep2(private val model: BeachDetailViewModel) : suspend (Corou
      * Suspends until location alerts load, then replaces model.locationAlertMessages with them.
      */
     suspend fun run() {
-        var mVector = FetchLocationAlertsAsync()
-        model.locationAlertMessages.value = mVector
+        model.locationAlertMessages.value = FetchLocationAlertsAsync()
     }
 }

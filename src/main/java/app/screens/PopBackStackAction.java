@@ -1,14 +1,14 @@
-package D;
+package app.screens;
 
 /**
- * The app's click lambda under a library name: kind 3 is the beach header's back button
+ * Click action: kind 3 is the beach header's back button
  * (BeachDetailContent), which pops the navigation back stack.
  */
-public final class g0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class PopBackStackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
-    public g0_2(int kind, Object target) {
+    public PopBackStackAction(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;

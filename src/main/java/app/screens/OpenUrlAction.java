@@ -1,15 +1,15 @@
-package D;
+package app.screens;
 
 /**
  * Click action that opens url through the URI handler. kind is the decompiled lambda's selector;
  * its only caller (PartnershipsSection, a partner's image) passes 1.
  */
-public final class e0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final E0.s1 uriHandler;
     public final int kind;
     public final String url;
 
-    public e0_2(E0.s1 uriHandler, int kind, String url) {
+    public OpenUrlAction(E0.s1 uriHandler, int kind, String url) {
         super(0);
         this.uriHandler = uriHandler;
         this.kind = kind;

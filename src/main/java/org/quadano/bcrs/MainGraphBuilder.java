@@ -5,10 +5,10 @@ import app.screens.ComposableSingletons2;
 /**
  * Registers the six top-level destinations.
  */
-public final class NavHostGraphBuilder2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-	public static final NavHostGraphBuilder2 INSTANCE = new NavHostGraphBuilder2(1);
+public final class MainGraphBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+	public static final MainGraphBuilder INSTANCE = new MainGraphBuilder(1);
 
-	public NavHostGraphBuilder2(int arity) {
+	public MainGraphBuilder(int arity) {
 		super(arity);
 	}
 

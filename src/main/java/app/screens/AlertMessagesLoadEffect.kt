@@ -4,7 +4,7 @@ import org.quadano.bcrs.LoadAlertMessagesAsync
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class UpdateModelStep1(private val model: BeachDetailViewModel) : suspend (CoroutineScope) -> Unit {
+class AlertMessagesLoadEffect(private val model: BeachDetailViewModel) : suspend (CoroutineScope) -> Unit {
  // The form BeachDetailScreenKt launches it in: (view model, continuation) as the coroutine's block.
  constructor(model: BeachDetailViewModel, completion: Continuation<*>?) : this(model)
 
@@ -14,7 +14,6 @@ class UpdateModelStep1(private val model: BeachDetailViewModel) : suspend (Corou
   * Suspends until the alert messages load, then stores them in model.beachAlertMessages.
   */
  suspend fun run() {
-  var rVector = LoadAlertMessagesAsync()
-  model.beachAlertMessages.value = rVector
+  model.beachAlertMessages.value = LoadAlertMessagesAsync()
  }
 }

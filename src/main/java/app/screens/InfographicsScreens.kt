@@ -1,4 +1,4 @@
-@file:JvmName("InfographicsScreenKt2")
+@file:JvmName("InfographicsScreens")
 package app.screens
 
 import android.util.Log
