@@ -26,7 +26,7 @@ import org.quadano.bcrs.Models.Resources
 
 /**
  * The resources tab: the contact block, one row per resource from the server, and a spacer. Java
- * calls these in the (changed, composer) form of NavDestinationB, ListItemLambdaA and
+ * calls these in the (changed, composer) form of ResourcesRouteContent, ListItemLambdaA and
  * ResourcesItemLambda.
  */
 object BeachInfoScreens {

@@ -63,4 +63,39 @@ public final class ComposableSingletons {
     public static final ComposableLambdaImpl sheetButtonContent = outlinedButtonIconAlt;
     public static final ComposableLambdaImpl tabRowDivider = spacer;
     public static final ComposableLambdaImpl clickableLabelButtonContent = outlinedButtonIcon;
+    /**
+     * Static wrappers, each built once and shared by every composition: appContent for the app
+     * root, and one for each navigation destination.
+     */
+    public static final b0.a_2 appContent = new b0.a_2(-82446312, false, AppContentLambda.INSTANCE);
+
+    public static final b0.a_2 mapTab = new b0.a_2(1283680128, false, MapTabContent.INSTANCE);
+
+    public static final b0.a_2 alertsTab = new b0.a_2(-228217673, false, AlertsTabContent.INSTANCE);
+
+    public static final b0.a_2 resourcesTab = new b0.a_2(318174968, false, ResourcesTabContent.INSTANCE);
+
+    public static final b0.a_2 contactTab = new b0.a_2(864567609, false, ContactTabContent.INSTANCE);
+
+    public static final b0.a_2 educationTab = new b0.a_2(1410960250, false, EducationTabContent.INSTANCE);
+
+    public static final b0.a_2 partnersTab = new b0.a_2(1957352891, false, PartnersTabContent.INSTANCE);
+
+    public static final b0.a_2 signInRoute = new b0.a_2(2042639894, false, SignInRouteContent.INSTANCE);
+
+    public static final b0.a_2 alertsRoute = new b0.a_2(-939578801, false, AlertsRouteContent.INSTANCE);
+
+    public static final b0.a_2 resourcesRoute = new b0.a_2(-403822553, false, ResourcesRouteContent.INSTANCE);
+
+    public static final b0.a_2 contactRoute = new b0.a_2(-421145374, false, ContactRouteContent.INSTANCE);
+
+    public static final b0.a_2 faqBcrsRoute = new b0.a_2(-1761347422, false, FaqBcrsRouteContent.INSTANCE);
+
+    public static final b0.a_2 redTideRoute = new b0.a_2(-1579614173, false, RedTideRouteContent.INSTANCE);
+
+    public static final b0.a_2 bacteriaRoute = new b0.a_2(-1397880924, false, BacteriaRouteContent.INSTANCE);
+
+    public static final b0.a_2 videosRoute = new b0.a_2(-1216147675, false, VideosRouteContent.INSTANCE);
+
+    public static final b0.a_2 partnersRoute = new b0.a_2(1387028387, false, PartnersRouteContent.INSTANCE);
 }

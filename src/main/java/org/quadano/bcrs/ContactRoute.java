@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-import app.screens.S0_2;
+import app.screens.ComposableSingletons;
 
 /**
  * Registers only "ContactContact", with fixed content and no arguments. INSTANCE is shared and
@@ -13,7 +13,7 @@ public final class ContactRoute extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj) {
         V1.A_2 builder = (V1.A_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        W1.q_2.a(builder, "ContactContact", null, null, null, null, null, S0_2.k_3, 254);
+        W1.q_2.a(builder, "ContactContact", null, null, null, null, null, ComposableSingletons.contactRoute, 254);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.screens.ComposableSingletons2;
+import app.screens.ComposableSingletons;
 
 public final class MainActivity extends b.ComponentActivity {
 	/**
@@ -21,7 +21,7 @@ public final class MainActivity extends b.ComponentActivity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		b0.a_2 content = ComposableSingletons2.singletonAppContent;
+		b0.a_2 content = ComposableSingletons.appContent;
 		ViewGroup.LayoutParams defaultLayoutParams = c.e_2.a;
 		View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
 		E0.ComposeView existingView;

@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-import app.screens.ComposableSingletons2;
+import app.screens.ComposableSingletons;
 
 /**
  * Registers the six top-level destinations.
@@ -17,12 +17,12 @@ public final class MainGraphBuilder extends kotlin.jvm.internal.Lambda implement
 		V1.NavGraphBuilder builder = (V1.NavGraphBuilder) builderArg;
 		// These route strings must equal the lower-cased bottom-bar item titles, or the bar will
 		// not highlight the current screen.
-		W1.q_2.a(builder, "map", null, null, null, null, null, ComposableSingletons2.singletonMap, 254);
-		W1.q_2.a(builder, "alerts", null, null, null, null, null, ComposableSingletons2.singletonAlerts, 254);
-		W1.q_2.a(builder, "resources", null, null, null, null, null, ComposableSingletons2.singletonResources, 254);
-		W1.q_2.a(builder, "contact", null, null, null, null, null, ComposableSingletons2.singletonContact, 254);
-		W1.q_2.a(builder, "education", null, null, null, null, null, ComposableSingletons2.singletonEducation, 254);
-		W1.q_2.a(builder, "partners", null, null, null, null, null, ComposableSingletons2.singletonPartners, 254);
+		W1.q_2.a(builder, "map", null, null, null, null, null, ComposableSingletons.mapTab, 254);
+		W1.q_2.a(builder, "alerts", null, null, null, null, null, ComposableSingletons.alertsTab, 254);
+		W1.q_2.a(builder, "resources", null, null, null, null, null, ComposableSingletons.resourcesTab, 254);
+		W1.q_2.a(builder, "contact", null, null, null, null, null, ComposableSingletons.contactTab, 254);
+		W1.q_2.a(builder, "education", null, null, null, null, null, ComposableSingletons.educationTab, 254);
+		W1.q_2.a(builder, "partners", null, null, null, null, null, ComposableSingletons.partnersTab, 254);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package org.quadano.bcrs;
 
 import java.util.List;
 
-import app.screens.S0_2;
+import app.screens.ComposableSingletons;
 
 /**
  * Registers every destination on the NavHost builder. Each content wrapper receives the same
@@ -29,7 +29,7 @@ public final class NavHostRoutes extends kotlin.jvm.internal.Lambda implements k
 
         W1.q_2.a(builder, "Reporter", null, null, null, null, null, new b0.a_2(112409045, true, alertsSectionContent), 254);
 
-        W1.q_2.a(builder, "SignIn", null, null, null, null, null, S0_2.h_3, 254);
+        W1.q_2.a(builder, "SignIn", null, null, null, null, null, ComposableSingletons.signInRoute, 254);
 
         ResourcesSectionContent resourcesContent = new ResourcesSectionContent(navController);
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The contact tab: name, email and message fields and a send button that hands them to
- * ContactSendJob. NavDestinationC calls it in the (changed, composer) form.
+ * ContactSendJob. ContactRouteContent calls it in the (changed, composer) form.
  */
 object NavScreen {
     @JvmStatic

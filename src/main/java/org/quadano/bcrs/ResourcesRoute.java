@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-import app.screens.S0_2;
+import app.screens.ComposableSingletons;
 
 /**
  * Registers only "ResourcesResources", with fixed content and no arguments. INSTANCE is shared and
@@ -13,7 +13,7 @@ public final class ResourcesRoute extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj) {
         V1.A_2 builder = (V1.A_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-        W1.q_2.a(builder, "ResourcesResources", null, null, null, null, null, S0_2.j_3, 254);
+        W1.q_2.a(builder, "ResourcesResources", null, null, null, null, null, ComposableSingletons.resourcesRoute, 254);
         return kotlin.Unit.INSTANCE;
     }
 

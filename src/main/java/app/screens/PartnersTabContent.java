@@ -3,13 +3,13 @@ package app.screens;
 import org.quadano.bcrs.BcrsNavScreens;
 
 /**
- * Destination that shows BcrsNavScreens.ResourcesScreen. The arity 4 matches the four arguments invoke
- * receives.
+ * Destination for BcrsNavScreens.PartnersScreen, which is separate from PartnersRouteContent
+ * and its partnershipsScreen.
  */
-public final class NavDestinationK extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationK INSTANCE = new NavDestinationK(4);
+public final class PartnersTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final PartnersTabContent INSTANCE = new PartnersTabContent(4);
 
-    public NavDestinationK(int i) {
+    public PartnersTabContent(int i) {
         super(i);
     }
 
@@ -20,7 +20,7 @@ public final class NavDestinationK extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        BcrsNavScreens.ResourcesScreen(0, composer);
+        BcrsNavScreens.PartnersScreen(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

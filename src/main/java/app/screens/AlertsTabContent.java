@@ -1,13 +1,15 @@
 package app.screens;
 
-/**
- * Destination that shows ExpandableSectionKt.ItemListScreen. The arity 4 matches invoke's four
- * arguments.
- */
-public final class NavDestinationE extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationE INSTANCE = new NavDestinationE(4);
+import org.quadano.bcrs.BcrsNavScreens;
 
-    public NavDestinationE(int i) {
+/**
+ * Destination that shows BcrsNavScreens.AlertsScreen. The arity 4 matches the four arguments invoke
+ * receives.
+ */
+public final class AlertsTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final AlertsTabContent INSTANCE = new AlertsTabContent(4);
+
+    public AlertsTabContent(int i) {
         super(i);
     }
 
@@ -18,7 +20,7 @@ public final class NavDestinationE extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        ExpandableSectionKt.ItemListScreen(0, composer);
+        BcrsNavScreens.AlertsScreen(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

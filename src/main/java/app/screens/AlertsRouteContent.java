@@ -1,15 +1,13 @@
 package app.screens;
 
-import org.quadano.bcrs.BcrsNavScreens;
-
 /**
- * Destination that shows BcrsNavScreens.MapScreen. The arity 4 matches the four arguments invoke
+ * Destination that shows WelcomeScreenKt.WelcomeScreen. The arity 4 matches the four arguments invoke
  * receives.
  */
-public final class NavDestinationI extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationI INSTANCE = new NavDestinationI(4);
+public final class AlertsRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final AlertsRouteContent INSTANCE = new AlertsRouteContent(4);
 
-    public NavDestinationI(int i) {
+    public AlertsRouteContent(int i) {
         super(i);
     }
 
@@ -20,7 +18,7 @@ public final class NavDestinationI extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        BcrsNavScreens.MapScreen(0, composer);
+        WelcomeScreenKt.WelcomeScreen(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.screens;
 
 /**
- * Destination that shows WelcomeScreenKt.WelcomeScreen. The arity 4 matches the four arguments invoke
+ * Destination that shows FadeOutComposable.show. The arity 4 matches the four arguments invoke
  * receives.
  */
-public final class NavDestinationP extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationP INSTANCE = new NavDestinationP(4);
+public final class BacteriaRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final BacteriaRouteContent INSTANCE = new BacteriaRouteContent(4);
 
-    public NavDestinationP(int i) {
+    public BacteriaRouteContent(int i) {
         super(i);
     }
 
@@ -18,7 +18,7 @@ public final class NavDestinationP extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        WelcomeScreenKt.WelcomeScreen(0, composer);
+        FadeOutComposable.show(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

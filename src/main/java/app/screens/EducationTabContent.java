@@ -3,13 +3,13 @@ package app.screens;
 import org.quadano.bcrs.BcrsNavScreens;
 
 /**
- * Destination that shows BcrsNavScreens.AlertsScreen. The arity 4 matches the four arguments invoke
+ * Destination that shows BcrsNavScreens.EducationScreen. The arity 4 matches the four arguments invoke
  * receives.
  */
-public final class NavDestinationJ extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationJ INSTANCE = new NavDestinationJ(4);
+public final class EducationTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final EducationTabContent INSTANCE = new EducationTabContent(4);
 
-    public NavDestinationJ(int i) {
+    public EducationTabContent(int i) {
         super(i);
     }
 
@@ -20,7 +20,7 @@ public final class NavDestinationJ extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        BcrsNavScreens.AlertsScreen(0, composer);
+        BcrsNavScreens.EducationScreen(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

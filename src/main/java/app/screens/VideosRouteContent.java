@@ -1,15 +1,13 @@
 package app.screens;
 
-import org.quadano.bcrs.BcrsNavScreens;
-
 /**
- * Destination that shows BcrsNavScreens.ContactScreen. The arity 4 matches the four arguments invoke
+ * Destination that shows VideosScreenKt.loadVideos. The arity 4 matches the four arguments invoke
  * receives.
  */
-public final class NavDestinationL extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationL INSTANCE = new NavDestinationL(4);
+public final class VideosRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final VideosRouteContent INSTANCE = new VideosRouteContent(4);
 
-    public NavDestinationL(int i) {
+    public VideosRouteContent(int i) {
         super(i);
     }
 
@@ -20,7 +18,7 @@ public final class NavDestinationL extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        BcrsNavScreens.ContactScreen(0, composer);
+        VideosScreenKt.loadVideos(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

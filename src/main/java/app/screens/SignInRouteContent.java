@@ -1,14 +1,13 @@
 package app.screens;
 
-import org.quadano.bcrs.NavScreen;
-
 /**
- * Destination that shows NavScreen.show. The arity 4 matches the four arguments invoke receives.
+ * Destination that shows LoadingIndicatorScreen.showLoading. The arity 4 matches the four
+ * arguments invoke receives.
  */
-public final class NavDestinationC extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationC INSTANCE = new NavDestinationC(4);
+public final class SignInRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final SignInRouteContent INSTANCE = new SignInRouteContent(4);
 
-    public NavDestinationC(int i) {
+    public SignInRouteContent(int i) {
         super(i);
     }
 
@@ -19,7 +18,7 @@ public final class NavDestinationC extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        NavScreen.show(0, composer);
+        LoadingIndicatorScreen.showLoading(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.screens;
 
 /**
- * Destination that shows ExpandableTextKt.loadBeachList. The arity 4 matches the four arguments invoke
+ * Destination that shows BeachInfoScreens.showScreen. The arity 4 matches the four arguments invoke
  * receives.
  */
-public final class NavDestinationD extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationD INSTANCE = new NavDestinationD(4);
+public final class ResourcesRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final ResourcesRouteContent INSTANCE = new ResourcesRouteContent(4);
 
-    public NavDestinationD(int i) {
+    public ResourcesRouteContent(int i) {
         super(i);
     }
 
@@ -18,7 +18,7 @@ public final class NavDestinationD extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        ExpandableTextKt.loadBeachList(0, composer);
+        BeachInfoScreens.showScreen(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.screens;
 import org.quadano.bcrs.BcrsNavScreens;
 
 /**
- * Destination that shows BcrsNavScreens.EducationScreen. The arity 4 matches the four arguments invoke
+ * Destination that shows BcrsNavScreens.ResourcesScreen. The arity 4 matches the four arguments invoke
  * receives.
  */
-public final class NavDestinationM extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationM INSTANCE = new NavDestinationM(4);
+public final class ResourcesTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final ResourcesTabContent INSTANCE = new ResourcesTabContent(4);
 
-    public NavDestinationM(int i) {
+    public ResourcesTabContent(int i) {
         super(i);
     }
 
@@ -20,7 +20,7 @@ public final class NavDestinationM extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        BcrsNavScreens.EducationScreen(0, composer);
+        BcrsNavScreens.ResourcesScreen(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.screens;
 
+import org.quadano.bcrs.BcrsNavScreens;
+
 /**
- * Destination that shows BeachInfoScreens.showScreen. The arity 4 matches the four arguments invoke
+ * Destination that shows BcrsNavScreens.ContactScreen. The arity 4 matches the four arguments invoke
  * receives.
  */
-public final class NavDestinationB extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationB INSTANCE = new NavDestinationB(4);
+public final class ContactTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final ContactTabContent INSTANCE = new ContactTabContent(4);
 
-    public NavDestinationB(int i) {
+    public ContactTabContent(int i) {
         super(i);
     }
 
@@ -18,7 +20,7 @@ public final class NavDestinationB extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        BeachInfoScreens.showScreen(0, composer);
+        BcrsNavScreens.ContactScreen(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

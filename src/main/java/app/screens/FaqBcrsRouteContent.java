@@ -1,13 +1,13 @@
 package app.screens;
 
 /**
- * Destination that shows FadeOutComposable.show. The arity 4 matches the four arguments invoke
+ * Destination that shows ExpandableTextKt.loadBeachList. The arity 4 matches the four arguments invoke
  * receives.
  */
-public final class NavDestinationF extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationF INSTANCE = new NavDestinationF(4);
+public final class FaqBcrsRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final FaqBcrsRouteContent INSTANCE = new FaqBcrsRouteContent(4);
 
-    public NavDestinationF(int i) {
+    public FaqBcrsRouteContent(int i) {
         super(i);
     }
 
@@ -18,7 +18,7 @@ public final class NavDestinationF extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        FadeOutComposable.show(0, composer);
+        ExpandableTextKt.loadBeachList(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ package app.screens;
  * Destination for PartnershipsSection.partnershipsScreen. The arity 4 matches the four arguments invoke
  * receives.
  */
-public final class PartnershipsDestination extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final PartnershipsDestination INSTANCE = new PartnershipsDestination(4);
+public final class PartnersRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final PartnersRouteContent INSTANCE = new PartnersRouteContent(4);
 
-    public PartnershipsDestination(int i) {
+    public PartnersRouteContent(int i) {
         super(i);
     }
 

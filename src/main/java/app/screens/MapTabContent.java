@@ -1,13 +1,15 @@
 package app.screens;
 
+import org.quadano.bcrs.BcrsNavScreens;
+
 /**
- * Destination that shows VideosScreenKt.loadVideos. The arity 4 matches the four arguments invoke
+ * Destination that shows BcrsNavScreens.MapScreen. The arity 4 matches the four arguments invoke
  * receives.
  */
-public final class NavDestinationG extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationG INSTANCE = new NavDestinationG(4);
+public final class MapTabContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final MapTabContent INSTANCE = new MapTabContent(4);
 
-    public NavDestinationG(int i) {
+    public MapTabContent(int i) {
         super(i);
     }
 
@@ -18,7 +20,7 @@ public final class NavDestinationG extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        VideosScreenKt.loadVideos(0, composer);
+        BcrsNavScreens.MapScreen(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.screens;
 
-/**
- * Destination that shows LoadingIndicatorScreen.showLoading. The arity 4 matches the four
- * arguments invoke receives.
- */
-public final class NavDestinationO extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationO INSTANCE = new NavDestinationO(4);
+import org.quadano.bcrs.NavScreen;
 
-    public NavDestinationO(int i) {
+/**
+ * Destination that shows NavScreen.show. The arity 4 matches the four arguments invoke receives.
+ */
+public final class ContactRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final ContactRouteContent INSTANCE = new ContactRouteContent(4);
+
+    public ContactRouteContent(int i) {
         super(i);
     }
 
@@ -18,7 +19,7 @@ public final class NavDestinationO extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        LoadingIndicatorScreen.showLoading(0, composer);
+        NavScreen.show(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,13 @@
 package app.screens;
 
-import org.quadano.bcrs.BcrsNavScreens;
-
 /**
- * Destination for BcrsNavScreens.PartnersScreen, which is separate from PartnershipsDestination
- * and its partnershipsScreen.
+ * Destination that shows ExpandableSectionKt.ItemListScreen. The arity 4 matches invoke's four
+ * arguments.
  */
-public final class NavDestinationN extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NavDestinationN INSTANCE = new NavDestinationN(4);
+public final class RedTideRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+    public static final RedTideRouteContent INSTANCE = new RedTideRouteContent(4);
 
-    public NavDestinationN(int i) {
+    public RedTideRouteContent(int i) {
         super(i);
     }
 
@@ -20,7 +18,7 @@ public final class NavDestinationN extends kotlin.jvm.internal.Lambda implements
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        BcrsNavScreens.PartnersScreen(0, composer);
+        ExpandableSectionKt.ItemListScreen(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }
