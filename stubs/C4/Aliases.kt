@@ -27,9 +27,6 @@ object u_2 {
     @JvmStatic fun a(width: Float, color: Long) = t.t_2(width, color)
 }
 
-/** CoroutineScope. */
-interface D_2 : CoroutineScope
-
 /** CoroutineScope(context). */
 object E_2 {
     @JvmStatic fun a(context: CoroutineContext): CoroutineScope = CoroutineScope(context)

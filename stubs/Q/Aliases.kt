@@ -147,9 +147,6 @@ object S0_2 {
         NavigationBars.item(cmp(composer), selected, { onClick(); Unit }, icon, mod(modifier), true, label)
 }
 
-/** A job-like handle the code keeps (the sheet state). */
-interface Job
-
 /** SheetState: b() hides the sheet. */
 open class z1 {
     var isVisible = true
@@ -162,7 +159,7 @@ open class z1 {
 }
 
 /** SheetState, as the decompiled Java names it (material3.SheetState is one). */
-open class z1_2 : z1(), Job
+open class z1_2 : z1()
 
 /** ModalBottomSheetKt: a() the sheet, shown in place as a column of its content; f() rememberModalBottomSheetState. */
 object z0_2 {

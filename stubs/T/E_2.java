@@ -4,7 +4,7 @@ package T;
 
 /** CompositionScopedCoroutineScopeCanceller: the remembered scope, in d. */
 public final class E_2 extends androidx.compose.runtime.RememberedCoroutineScope {
-    public E_2(H4.f_2 scope) {
+    public E_2(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }
 }

@@ -9,7 +9,7 @@ public final class T_2 {
         androidx.compose.runtime.EffectsKt.launchedEffect(composer, key, block);
     }
 
-    public static H4.f_2 f(k_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope f(k_2 composer) {
         return new androidx.compose.runtime.CompositionCoroutineScope(composer.getApplyCoroutineContext());
     }
 }

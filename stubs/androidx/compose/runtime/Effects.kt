@@ -69,12 +69,12 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
     launchedEffect(currentComposer, listOf(key1, key2), block)
 
 /** A scope whose coroutines run on the composition's dispatcher. */
-class CompositionCoroutineScope(context: CoroutineContext) : H4.f_2 {
+class CompositionCoroutineScope(context: CoroutineContext) : kotlinx.coroutines.CoroutineScope {
     override val coroutineContext: CoroutineContext = context + kotlinx.coroutines.SupervisorJob()
 }
 
 /** Remembered holder of a composition's coroutine scope; cancels it when forgotten. */
-open class RememberedCoroutineScope(@JvmField val d: H4.f_2) : RememberObserver {
+open class RememberedCoroutineScope(@JvmField val d: kotlinx.coroutines.CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = d.cancel()
 }

@@ -4,7 +4,7 @@ package app.screens;
 public final class ActionWrapperSheet extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     private final SignInLaunchAction action;
 
-    public ActionWrapperSheet(H4.f_2 scope, Q.z1_2 sheetState, T.q0_2 showSheet) {
+    public ActionWrapperSheet(kotlinx.coroutines.CoroutineScope scope, Q.z1_2 sheetState, T.q0_2 showSheet) {
         super(0);
         this.action = new SignInLaunchAction(scope, sheetState, (T.MutableState) showSheet);
     }

@@ -300,18 +300,18 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
             Locale locale = Locale.ROOT;
             String lowerCase = flagValue.toLowerCase(locale);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            B4.m_2.I(lowerCase, "green", true);
+            kotlin.text.StringsKt.contains(lowerCase, "green", true);
             String lowerCase2 = flagValue.toLowerCase(locale);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             // The tests run in a fixed order. Yellow is tried before red, and each one can only
             // overwrite the color.
-            if (B4.m_2.I(lowerCase2, "yellow", true)) {
+            if (kotlin.text.StringsKt.contains(lowerCase2, "yellow", true)) {
                 flagIconColor = m0.t_2.j;
             }
             String lowerCase3 = flagValue.toLowerCase(locale);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
             // Red is tested last, so when both tests pass, the red color is the one that is kept.
-            if (B4.m_2.I(lowerCase3, "red", true)) {
+            if (kotlin.text.StringsKt.contains(lowerCase3, "red", true)) {
                 flagIconColor = m0.t_2.g;
             }
         }
@@ -326,7 +326,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
             // This second icon reuses flagIconColor from above. It passes false as the third
             // argument, where the color tests above passed true.
-            if (B4.m_2.I(lowerCase4, "double-red", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase4, "double-red", false)) {
                 Q.G_2.a(M.l_2.a(), "Beach Flag Icon", null, flagIconColor, composer, 48, 4);
             }
         }
@@ -335,7 +335,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         if (flagValue != null) {
             String lowerCase5 = flagValue.toLowerCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
-            if (B4.m_2.I(lowerCase5, "purple", false)) {
+            if (kotlin.text.StringsKt.contains(lowerCase5, "purple", false)) {
                 // The purple icon uses a fixed color literal, not flagIconColor, and it is drawn
                 // in addition to the first icon.
                 Q.G_2.a(M.l_2.a(), "Beach Flag Icon", null, B0.v_2.e(4283045004L), composer, 3120, 4);

@@ -439,18 +439,18 @@ public final class BeachDetailScreenKt {
         // returns true. beachName's field (bits 4-6) is outside the mask, so a change in beachName
         // alone does not force the body to run.
         if ((0xb68b & dirty) != 9346 || !t.z()) {
-            final Q.z1_2 sheetShape = Q.z0_2.f(t);
+            final Q.z1_2 sheetState = Q.z0_2.f(t);
             Object remembered = t.g();
             T.k_2.a_2.a empty = T.k_2.a_2.a;
             // The scope holder is created only while the slot is empty, so the same scope is
             // reused on later passes and handed to the sheet's close button.
             if (remembered == empty) {
-                H4.f_2 coroutineContext = T.T_2.f(t);
+                kotlinx.coroutines.CoroutineScope coroutineContext = T.T_2.f(t);
                 T.E_2 scopeHolder = new T.E_2(coroutineContext);
                 t.w(scopeHolder);
                 remembered = scopeHolder;
             }
-            final H4.f_2 scope = ((T.E_2) remembered).d;
+            final kotlinx.coroutines.CoroutineScope scope = ((T.E_2) remembered).d;
             t.I(1409965448);
             Object rememberedVisible = t.g();
             T.O0_2 policy = T.O0_2.c;
@@ -529,10 +529,10 @@ public final class BeachDetailScreenKt {
 
                     @Override
                     public final Object invoke(Object o1, Object o2, Object o3) {
-                        x.q_2 sheetState = (x.q_2) o1;
+                        x.q_2 columnScope = (x.q_2) o1;
                         T.k_2 composer2 = (T.k_2) o2;
                         int intValue = ((Number) o3).intValue();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetState, "$this$ModalBottomSheet");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                         // 81 covers bits 0, 4 and 6. The comparison with 16 needs bit 4 set and
                         // bits 0 and 6 clear, plus z() returning true, before the sheet body is
                         // skipped.
@@ -599,7 +599,7 @@ public final class BeachDetailScreenKt {
                             // The close button gets the remembered scope, the sheet state and
                             // showSheet. It sits at the end of a row padded 20 units on the right,
                             // after a weighted spacer.
-                            ActionWrapperSheet actionWrapper = new ActionWrapperSheet(scope, sheetShape, showSheet);
+                            ActionWrapperSheet actionWrapper = new ActionWrapperSheet(scope, sheetState, showSheet);
                             Q.i_2.b(actionWrapper, buttonSize, false, shape, colors, null, border, paddingValues, null, ComposableSingletons.sheetButtonContent, composer2, 819462192, 292);
                             composer2.F();
                             ((kotlin.jvm.functions.Function2) sheetContent.getValue()).invoke(composer2, 0);
@@ -610,7 +610,7 @@ public final class BeachDetailScreenKt {
                     }
                 }
                 b0.a_2 content = b0.c_2.c(-1774300316, t, new SheetContentLambda());
-                Q.z0_2.a(onDismiss, null, sheetShape, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, t, 6, 384);
+                Q.z0_2.a(onDismiss, null, sheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, content, t, 6, 384);
             }
             t.U(false);
             HashMap<Integer, Vector<Report>> beachReports = BeachData.beachReports;

@@ -300,7 +300,7 @@ public final class BeachLocationScreens {
         // shown and whether the clear icon appears agree.
         String str1 = (String) queryState.getValue();
         // The clear icon is only shown once the query has text
-        b0.a_2 trailingIcon = !B4.m_2.R((String) queryState.getValue()) ? clearIcon : null;
+        b0.a_2 trailingIcon = !kotlin.text.StringsKt.isBlank((String) queryState.getValue()) ? clearIcon : null;
         f0.h_2 fieldModifier = androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.d_2.g(modifier, noPadding, noPadding, noPadding, noPadding), 1.0F);
         C.e_2 fieldShape = C.f_2.a(cornerRadius);
         M0.E_2 textstyle = new M0.E_2(0L, B0.j0_2.y(16), null, null, 0L, 0, 0L, 16777213);
@@ -483,10 +483,10 @@ public final class BeachLocationScreens {
                 Object next = iterator.next();
                 int nextPosition = position + 1;
                 // position is an int raised by one per row, so it only turns negative after more
-                // than Integer.MAX_VALUE rows. In that case g4.m_2.d0() runs and throw null raises
-                // a NullPointerException, so no row is ever drawn with a negative position.
+                // than Integer.MAX_VALUE rows. In that case CollectionsKt.throwIndexOverflow() throws, so no
+                // row is ever drawn with a negative position.
                 if (position < 0) {
-                    g4.m_2.d0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 BeachLocation location = (BeachLocation) next;

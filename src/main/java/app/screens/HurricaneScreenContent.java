@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
  */
 public final class HurricaneScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final D.Y_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public HurricaneScreenContent(String title, D.Y_2 onBack) {
+    public HurricaneScreenContent(String title, kotlin.jvm.functions.Function0 onBack) {
         super(2);
         this.title = title;
         this.onBack = onBack;
@@ -200,7 +200,7 @@ public final class HurricaneScreenContent extends kotlin.jvm.internal.Lambda imp
             E0.O_2.k(composer, bottomMaterialized, setModifier);
             // Paired with composer.v() after the handler lookup, and both must stay around it.
             composer.I(-513708258);
-            D.Y_2 backTarget = this.onBack;
+            kotlin.jvm.functions.Function0 backTarget = this.onBack;
             boolean targetChanged = composer.H(backTarget);
             Object remembered = composer.g();
             // Remember the click handler until the back target changes

@@ -171,7 +171,7 @@ public final class InfographicsScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         T.l_2 $composer2 = $composer.t(-53365375);
         // Display order is fixed: FAQ first, then red tide, then bacteria.
-        List reports = g4.m_2.a0(new ReportCategory[]{ReportCategory.FaqCategory.faq, ReportCategory.RedTideCategory.redTide, ReportCategory.BacteriaCategory.bacteria});
+        List reports = kotlin.collections.CollectionsKt.listOf(new ReportCategory[]{ReportCategory.FaqCategory.faq, ReportCategory.RedTideCategory.redTide, ReportCategory.BacteriaCategory.bacteria});
         final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ListContent() {
                 super(1);

@@ -15,8 +15,8 @@ public final class OpenWebsiteAction extends kotlin.jvm.internal.Lambda implemen
 	@Override
 	public final Object invoke() {
 		// Prefix a scheme when the address has none
-		String url = !B4.i_2.H("https://portal.example", "http://", false)
-				&& !B4.i_2.H("https://portal.example", "https://", false) ? "http://https://portal.example"
+		String url = !kotlin.text.StringsKt.startsWith("https://portal.example", "http://", false)
+				&& !kotlin.text.StringsKt.startsWith("https://portal.example", "https://", false) ? "http://https://portal.example"
 				: "https://portal.example";
 		// An ACTION_VIEW intent lets the system pick the app that opens the address.
 		Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));

@@ -1,11 +1,11 @@
 package app.screens;
 
 public final class SignInLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-	public final H4.f_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final Q.z1_2 sheetState;
 	public final T.MutableState<Boolean> sheetVisible;
 
-	public SignInLaunchAction(H4.f_2 scope, Q.z1_2 sheetState, T.MutableState sheetVisible) {
+	public SignInLaunchAction(kotlinx.coroutines.CoroutineScope scope, Q.z1_2 sheetState, T.MutableState sheetVisible) {
 		super(0);
 		this.scope = scope;
 		this.sheetState = sheetState;

@@ -5,9 +5,9 @@ package app.screens;
  */
 public final class StormAdvisoryBackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final D.Y_2 target;
+    public final kotlin.jvm.functions.Function0 target;
 
-    public StormAdvisoryBackAction(int kind, D.Y_2 target) {
+    public StormAdvisoryBackAction(int kind, kotlin.jvm.functions.Function0 target) {
         super(0);
         this.kind = kind;
         this.target = target;
@@ -15,7 +15,7 @@ public final class StormAdvisoryBackAction extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke() {
-        this.target.c();
+        this.target.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class VideosScreenKt {
             Object rememberedScope = composer_impl.g();
             k_2$a_2$a empty = T.k_2.a_2.a;
             if (rememberedScope == empty) {
-                H4.f_2 coroutineScope = T.T_2.f(composer_impl);
+                kotlinx.coroutines.CoroutineScope coroutineScope = T.T_2.f(composer_impl);
                 T.E_2 scopeHolder = new T.E_2(coroutineScope);
                 composer_impl.w(scopeHolder);
                 rememberedScope = scopeHolder;

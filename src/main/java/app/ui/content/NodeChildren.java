@@ -8,7 +8,7 @@ public final class NodeChildren {
     }
 
     /** The node's children that the filter accepts, in order. */
-    public static A4.e_2 filter(r_2 node, kotlin.jvm.functions.Function1 filter) {
-        return new A4.e_2(kotlin.collections.CollectionsKt.asSequence(node.children), true, filter);
+    public static kotlin.sequences.Sequence filter(r_2 node, kotlin.jvm.functions.Function1 filter) {
+        return kotlin.sequences.SequencesKt.filter(kotlin.collections.CollectionsKt.asSequence(node.children), filter);
     }
 }

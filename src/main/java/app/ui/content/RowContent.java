@@ -24,8 +24,8 @@ public final class RowContent extends Lambda implements Function1 {
         d0_2 row = (d0_2) $this$row;
         Intrinsics.checkNotNullParameter(row, "$this$row");
         ZNodeFilterAlt instance = ZNodeFilterAlt.instance;
-        A4.e_2 childrenT = NodeChildren.filter(node, instance);
-        A4.e_2$a localIterator = new A4.e_2$a(childrenT);
+        kotlin.sequences.Sequence childrenT = NodeChildren.filter(node, instance);
+        java.util.Iterator localIterator = childrenT.iterator();
         while (localIterator.hasNext()) {
             r_2 z = (r_2) localIterator.next();
             row.a(new b0.a_2(-314008657, true, new RowCellContent(z)));

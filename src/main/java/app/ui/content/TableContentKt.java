@@ -60,13 +60,13 @@ public final class TableContentKt {
                         BNodeFilter bFilter = BNodeFilter.instance;
                         // Each level takes one matching child. If any level yields null, the
                         // header gets no cells, which is not an error.
-                        r_2 tBodyNode = (r_2) A4.o_2.B(NodeChildren.filter(node, bFilter));
+                        r_2 tBodyNode = (r_2) kotlin.sequences.SequencesKt.firstOrNull(NodeChildren.filter(node, bFilter));
                         if (tBodyNode != null) {
-                            r_2 rDNode = (r_2) A4.o_2.B(NodeChildren.filter(tBodyNode, DNodeFilter.instance));
+                            r_2 rDNode = (r_2) kotlin.sequences.SequencesKt.firstOrNull(NodeChildren.filter(tBodyNode, DNodeFilter.instance));
                             if (rDNode != null) {
                                 // One header cell per ZNodeFilter child, in iteration order.
-                                A4.e_2 columns = NodeChildren.filter(rDNode, ZNodeFilter.instance);
-                                A4.e_2$a localIterator = new A4.e_2$a(columns);
+                                kotlin.sequences.Sequence columns = NodeChildren.filter(rDNode, ZNodeFilter.instance);
+                                java.util.Iterator localIterator = columns.iterator();
                                 for (; localIterator.hasNext();) {
                                     r_2 rZNode = (r_2) localIterator.next();
                                     ColumnCellContent cellContent = new ColumnCellContent(rZNode);
@@ -98,10 +98,10 @@ public final class TableContentKt {
                         Intrinsics.checkNotNullParameter($this$Row, "$this$Table");
                         YNodeFilter yFilter = YNodeFilter.instance;
                         // Without a YNodeFilter child, the body has no rows.
-                        r_2 theadNode = (r_2) A4.o_2.B(NodeChildren.filter(node, yFilter));
+                        r_2 theadNode = (r_2) kotlin.sequences.SequencesKt.firstOrNull(NodeChildren.filter(node, yFilter));
                         if (theadNode != null) {
-                            A4.e_2 childrenZ = NodeChildren.filter(theadNode, RowNodeFilter.instance);
-                            A4.e_2$a localIterator = new A4.e_2$a(childrenZ);
+                            kotlin.sequences.Sequence childrenZ = NodeChildren.filter(theadNode, RowNodeFilter.instance);
+                            java.util.Iterator localIterator = childrenZ.iterator();
                             for (; localIterator.hasNext();) {
                                 r_2 zNode = (r_2) localIterator.next();
                                 // Each row node yields one row, and RowContent builds its cells.

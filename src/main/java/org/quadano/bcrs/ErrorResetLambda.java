@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-import Q.Job;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Lambda;
  * captured sheet state is no longer visible. The throwable is ignored.
  */
 public final class ErrorResetLambda extends Lambda implements Function1 {
-    public final Job $job;
+    public final SheetState $sheetState;
     public final MutableState<Boolean> $loading;
 
-    public ErrorResetLambda(Job job, MutableState<Boolean> loading) {
+    public ErrorResetLambda(SheetState sheetState, MutableState<Boolean> loading) {
         super(1);
-        this.$job = job;
+        this.$sheetState = sheetState;
         this.$loading = loading;
     }
 
     @Override
     public final Object invoke(Object throwable) {
         throwable = (Throwable) throwable;
-        if (!((Q.z1) this.$job).c()) {
+        if (!this.$sheetState.c()) {
             this.$loading.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

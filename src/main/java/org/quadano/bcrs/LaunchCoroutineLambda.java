@@ -1,6 +1,6 @@
 package org.quadano.bcrs;
 
-import Q.Job;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,26 +9,26 @@ import kotlinx.coroutines.CoroutineScope;
 import v0.CoroutineBuilders;
 
 /**
- * Starts ShowBannerJob in the given scope and registers ErrorResetLambda on completion, so loading
+ * Starts HideSheetJob in the given scope and registers ErrorResetLambda on completion, so loading
  * is cleared once it finishes. This lambda never sets loading to true itself.
  */
 public final class LaunchCoroutineLambda extends Lambda implements Function0 {
-    public final Job $job;
+    public final SheetState $sheetState;
     public final MutableState<Boolean> $loading;
     public final CoroutineScope $scope;
 
     public LaunchCoroutineLambda(CoroutineScope coroutineScope,
-                                 Job job, MutableState<Boolean> loading) {
+                                 SheetState sheetState, MutableState<Boolean> loading) {
         super(0);
         this.$scope = coroutineScope;
-        this.$job = job;
+        this.$sheetState = sheetState;
         this.$loading = loading;
     }
 
     @Override
     public final Object invoke() {
-        Job job = this.$job;
-        ShowBannerJob jobFunction = new ShowBannerJob(job, null);
+        SheetState sheetState = this.$sheetState;
+        HideSheetJob jobFunction = new HideSheetJob(sheetState, null);
 
         CoroutineBuilders.launch(
                 this.$scope,
@@ -36,7 +36,7 @@ public final class LaunchCoroutineLambda extends Lambda implements Function0 {
                 null,
                 jobFunction,
                 3
-        ).invokeOnCompletion(new ErrorResetLambda(job, this.$loading));
+        ).invokeOnCompletion(new ErrorResetLambda(sheetState, this.$loading));
 
         return Unit.INSTANCE;
     }

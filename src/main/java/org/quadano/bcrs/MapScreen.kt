@@ -230,7 +230,7 @@ fun MapScreen( navController: NavController)
                             ModalBottomSheet(
                                 onDismissRequest = {showBottomSheet.value = false},
                                 sheetState = sheetState,
-                                content = ModalBottomSheetContent(scope as C4.D_2, sheetState, showBottomSheet, sheetContent as T.q0_2<(T.k_2, Int) -> Unit>) as @Composable ColumnScope.() -> Unit
+                                content = ModalBottomSheetContent(scope as kotlinx.coroutines.CoroutineScope, sheetState, showBottomSheet, sheetContent as T.q0_2<(T.k_2, Int) -> Unit>) as @Composable ColumnScope.() -> Unit
                             )
                         }
                         when{

@@ -6,7 +6,6 @@ import D0.g_2$a_2$b;
 import D0.g_2$a_2$c;
 import D0.g_2$a_2$d;
 
-import Q.z1_2;
 
 import app.statusbar.ColorPalette;
 
@@ -17,15 +16,15 @@ import app.screens.ButtonComposableLambdas;
  * whatever content sheetContent currently holds.
  */
 public final class ModalBottomSheetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final C4.D_2 modalSheetState;
-    public final z1_2 navController;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.material3.SheetState sheetState;
     public final T.q0_2<Boolean> showSheet;
     public final T.q0_2<kotlin.jvm.functions.Function2<T.k_2, Integer, kotlin.Unit>> sheetContent;
 
-    public ModalBottomSheetContent(C4.D_2 sheetState, z1_2 navController, T.q0_2<Boolean> showSheet, T.q0_2<kotlin.jvm.functions.Function2<T.k_2, Integer, kotlin.Unit>> sheetContent) {
+    public ModalBottomSheetContent(kotlinx.coroutines.CoroutineScope scope, androidx.compose.material3.SheetState sheetState, T.q0_2<Boolean> showSheet, T.q0_2<kotlin.jvm.functions.Function2<T.k_2, Integer, kotlin.Unit>> sheetContent) {
         super(3);
-        this.modalSheetState = sheetState;
-        this.navController = navController;
+        this.scope = scope;
+        this.sheetState = sheetState;
         this.showSheet = showSheet;
         this.sheetContent = sheetContent;
     }
@@ -107,7 +106,7 @@ public final class ModalBottomSheetContent extends kotlin.jvm.internal.Lambda im
             // The click runs LaunchCoroutineLambda with the sheet state, nav controller and
             // showSheet flag. The button has zero content padding and a 1-wide stroke in the
             // outline color.
-            Q.i_2.b(new LaunchCoroutineLambda(modalSheetState, navController, (androidx.compose.runtime.MutableState<Boolean>) showSheet), fillMaxHeight, false, shape, buttonColors, null, stroke, buttonPadding, null, ButtonComposableLambdas.outlinedIconLambda, $composer, 819462192, 292);
+            Q.i_2.b(new LaunchCoroutineLambda(scope, sheetState, (androidx.compose.runtime.MutableState<Boolean>) showSheet), fillMaxHeight, false, shape, buttonColors, null, stroke, buttonPadding, null, ButtonComposableLambdas.outlinedIconLambda, $composer, 819462192, 292);
             // Closes the row. The next F closes the column, and each F pairs with one node started
             // above.
             $composer.F();

@@ -1,15 +1,14 @@
 package org.quadano.bcrs
 
-import Q.Job
-import Q.z1
+import androidx.compose.material3.SheetState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Launched by LaunchCoroutineLambda as (sheet state, continuation), the coroutine's block: the
 // map's sheet close button hides the sheet.
-class ShowBannerJob(private val sheetState: Job, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class HideSheetJob(private val sheetState: SheetState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // This suspends until the hide animation ends.
-        (sheetState as z1).b()
+        sheetState.b()
     }
 }
