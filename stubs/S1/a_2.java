@@ -6,10 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /** LocalViewModelStoreOwner: a is .current (the stand-in's local, stubs/androidx/lifecycle/viewmodel/compose). */
 public final class a_2 {
-    public static androidx.lifecycle.S_2 a(Object composer) {
-        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE
+    public static ViewModelStoreOwner a(Object composer) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE
                 .getCurrent((androidx.compose.runtime.Composer) composer, 0);
-        if (owner == null || owner instanceof androidx.lifecycle.S_2) return (androidx.lifecycle.S_2) owner;
-        return owner::getViewModelStore;
     }
 }

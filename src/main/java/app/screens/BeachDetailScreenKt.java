@@ -35,15 +35,15 @@ public final class BeachDetailScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         T.l_2 t = composer.t(1753363929);
         t.f(1729797275);
-        androidx.lifecycle.S_2 owner = S1.a_2.a(t);
+        androidx.lifecycle.ViewModelStoreOwner owner = S1.a_2.a(t);
         // Fails fast with the message shown when no owner is available; there is no fallback view
         // model.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.N_2 viewModel = S1.b_2.a(
+        androidx.lifecycle.ViewModel viewModel = S1.b_2.a(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner,
-                (owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).k() : R1.a_2.a_3.b), t
+                (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE), t
         );
         t.U(false);
         SettingsViewModel settingsVm = (SettingsViewModel) viewModel;
@@ -52,7 +52,7 @@ public final class BeachDetailScreenKt {
         boolean shouldFetch = BeachData.canFetch();
         if (shouldFetch) {
             v0.c_2.r(
-                    androidx.lifecycle.O_2.a(settingsVm),
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(settingsVm),
                     null,
                     null,
                     new AlertMessagesLoadEffect(settingsVm, null),
@@ -63,7 +63,7 @@ public final class BeachDetailScreenKt {
         // launches only if it still returns true after AlertMessagesLoadEffect has been handed off.
         if (BeachData.canFetch()) {
             v0.c_2.r(
-                    androidx.lifecycle.O_2.a(settingsVm),
+                    androidx.lifecycle.ViewModelKt.getViewModelScope(settingsVm),
                     null,
                     null,
                     new LocationAlertsLoadEffect(settingsVm, null),

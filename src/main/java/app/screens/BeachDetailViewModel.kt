@@ -1,13 +1,13 @@
 package app.screens
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.N_2
+import androidx.lifecycle.ViewModel
 import org.quadano.bcrs.Models.BeachesLocationAlertMessages
 import org.quadano.bcrs.Models.LocationAlertMessages
 import java.util.Vector
 
 /** The beach page's loaded alert lists (AlertMessagesLoadEffect and LocationAlertsLoadEffect fill them). */
-open class BeachDetailViewModel : N_2() {
+open class BeachDetailViewModel : ViewModel() {
     @JvmField
     val beachAlertMessages: T.e1_2<Vector<BeachesLocationAlertMessages>?> = state(null)
 

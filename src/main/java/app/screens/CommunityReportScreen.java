@@ -57,19 +57,19 @@ public final class CommunityReportScreen {
             startRestartGroup.e();
         } else {
             startRestartGroup.f(1729797275);
-            androidx.lifecycle.S_2 current = S1.a_2.a(startRestartGroup);
+            androidx.lifecycle.ViewModelStoreOwner current = S1.a_2.a(startRestartGroup);
             // This throws instead of continuing, so this method must be composed where a
             // ViewModelStoreOwner is provided.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            R1.a_2 creationExtras = current instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) current).k() : R1.a_2.a_3.b;
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             androidx.lifecycle.ViewModel createdViewModel = S1.b_2.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(InfographicsViewModel.class), current, creationExtras, startRestartGroup);
             startRestartGroup.U(false);
             InfographicsViewModel viewModel = (InfographicsViewModel) createdViewModel;
             // This is written on every run of the body, before the date, vote text and parameter
             // below are derived from the same report.
-            viewModel.selectedReport.d(report);
+            viewModel.selectedReport.setValue(report);
             TimeZoneFinder finder = TimeZoneFinder.getInstance();
             // The zone comes from the report's own latitude and longitude, so the date is shown in
             // that location's zone rather than the device default.

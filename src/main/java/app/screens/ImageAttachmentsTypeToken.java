@@ -8,5 +8,5 @@ import org.quadano.bcrs.Models.ImageAttachmentsReports;
  * The subclass records Vector<ImageAttachmentsReports> in its generic superclass, where it stays
  * readable at runtime.
  */
-public final class ImageAttachmentsTypeToken extends Q3.a_2<Vector<ImageAttachmentsReports>> {
+public final class ImageAttachmentsTypeToken extends com.google.gson.reflect.TypeToken<Vector<ImageAttachmentsReports>> {
 }

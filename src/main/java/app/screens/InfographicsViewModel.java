@@ -13,8 +13,8 @@ public final class InfographicsViewModel extends androidx.lifecycle.AndroidViewM
     public final T.x0_2 reportComment;
     public final T.x0_2 reportEmail;
     public final T.x0_2 agreementText;
-    public final androidx.lifecycle.v_2<CommunityReport> communityReport;
-    public final androidx.lifecycle.v_2<CommunityReport> selectedReport;
+    public final androidx.lifecycle.MutableLiveData<CommunityReport> communityReport;
+    public final androidx.lifecycle.MutableLiveData<CommunityReport> selectedReport;
     public final T.e1_2 formattedReportDate;
     public final T.x0_2 parameterName;
     public final T.x0_2 parameterValue;
@@ -27,8 +27,8 @@ public final class InfographicsViewModel extends androidx.lifecycle.AndroidViewM
         this.reportComment = v0.c_2.t("", policy);
         this.reportEmail = v0.c_2.t("", policy);
         this.agreementText = v0.c_2.t("1 person agrees. No one disagrees.", policy);
-        this.communityReport = new androidx.lifecycle.v_2<>();
-        this.selectedReport = new androidx.lifecycle.v_2<>();
+        this.communityReport = new androidx.lifecycle.MutableLiveData<>();
+        this.selectedReport = new androidx.lifecycle.MutableLiveData<>();
         this.formattedReportDate = (T.e1_2) v0.c_2.t("", policy);
         this.parameterName = v0.c_2.t("", policy);
         this.parameterValue = v0.c_2.t("", policy);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.screens.ComposableSingletons;
 
-public final class MainActivity extends b.ComponentActivity {
+public final class MainActivity extends androidx.activity.ComponentActivity {
 	/**
 	 * Every constructor call assigns this, so it points at the most recently created activity.
 	 */
@@ -46,8 +46,8 @@ public final class MainActivity extends b.ComponentActivity {
 			if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView) == null) {
 				androidx.lifecycle.ViewTreeViewModelStoreOwner.set(decorView, this);
 			}
-			if (c2.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
-				c2.ViewTreeSavedStateRegistryOwner.set(decorView, this);
+			if (androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+				androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(decorView, this);
 			}
 			setContentView(composeView, c.e_2.a);
 		}
