@@ -99,12 +99,12 @@ public final class BeachLocationScreens {
         // matches whether the popup is present.
         if (((Boolean) mutableLocationState.getValue()).booleanValue()) {
             composer2.I(2069885250);
-            String beach_location_label = A0.a_2.D(2131689566, composer2);
+            String beach_location_label = A0.a_2.D(org.quadano.bcrs.R.string.beach_list_label_open, composer2);
             Q.k2_2.b(beach_location_label, androidx.compose.foundation.layout.d_2.d(modifier, 3), m0.t_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 432, 0, 131064);
             composer2.U(false);
         } else {
             composer2.I(2069885516);
-            String stringResource = A0.a_2.D(2131689711, composer2);
+            String stringResource = A0.a_2.D(org.quadano.bcrs.R.string.beach_list_label_closed, composer2);
             Q.k2_2.b(stringResource, androidx.compose.foundation.layout.d_2.d(modifier, 3), m0.t_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 432, 0, 131064);
             composer2.U(false);
         }

@@ -236,7 +236,7 @@ public final class MapLegendKt {
             R0.l_2 titleWeight = R0.l_2.h;
             long titleSize = B0.j0_2.y(18);
             f0.h_2 titleModifier = rowScope.a(modifierCompanion, 9.0f, true);
-            Q.k2_2.b(A0.a_2.D(2131689575, composerImplT), titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplT, 200064, 0, 131024);
+            Q.k2_2.b(A0.a_2.D(org.quadano.bcrs.R.string.legend_title, composerImplT), titleModifier, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplT, 200064, 0, 131024);
             composerImplT.U(true);
             long panelBackground = ColorPalette.panelBackground;
             f0.h_2 bodyBackground = androidx.compose.foundation.a_2.a(modifierCompanion, panelBackground, C.f_2.a(cornerRadius));
@@ -367,7 +367,7 @@ public final class MapLegendKt {
             E0.O_2.k(composerImplT, ambassadorRowMaterialized, setModifier);
             long labelSize = B0.j0_2.y(14);
             R0.l_2 labelWeight = R0.l_2.j;
-            Q.k2_2.b(A0.a_2.D(2131689505, composerImplT), null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplT, 199680, 0, 131030);
+            Q.k2_2.b(A0.a_2.D(org.quadano.bcrs.R.string.legend_ambassador_label, composerImplT), null, 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplT, 199680, 0, 131030);
             C4.Q_2.c(composerImplT, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 0.0f, padding, 0.0f, 11));
             x.S_2 ambassadorButtonRowPolicy = x.P_2.a(rowArrangement, rowAlignment, composerImplT, 0);
             int ambassadorButtonRowKeyHash = composerImplT.A();
@@ -439,7 +439,7 @@ public final class MapLegendKt {
             }
             E0.O_2.k(composerImplT, communityRowMaterialized, setModifier);
             long communityLabelSize = B0.j0_2.y(14);
-            Q.k2_2.b(A0.a_2.D(2131689542, composerImplT), null, 0L, communityLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplT, 199680, 0, 131030);
+            Q.k2_2.b(A0.a_2.D(org.quadano.bcrs.R.string.legend_community_label, composerImplT), null, 0L, communityLabelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplT, 199680, 0, 131030);
             C4.Q_2.c(composerImplT, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0f, 0.0f, padding, 0.0f, 11));
             x.S_2 communityButtonRowPolicy = x.P_2.a(rowArrangement, rowAlignment, composerImplT, 0);
             int communityButtonRowKeyHash = composerImplT.A();

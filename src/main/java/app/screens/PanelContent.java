@@ -126,7 +126,7 @@ public final class PanelContent extends Lambda implements Function2 {
             float ten = 10;
             SpacerComposable.spacer(composer, PaddingKt.d(modifier, ten));
             // title
-            String title = ResourceStrings.stringResource(2131689506, composer);
+            String title = ResourceStrings.stringResource(org.quadano.bcrs.R.string.welcome_title, composer);
             float twenty = 20;
             Modifier titleModifier = SizeKt.b(PaddingKt.f(modifier, twenty, 0.0F,
                     2), 1.0F);

@@ -77,7 +77,7 @@ public final class PartnershipsSection {
         }
         E0.O_2.k(startRestartGroup, columnModifier, D0.g_2.a_2.c_4);
         // The heading text comes from a string resource and is drawn in ColorPalette.titleColor.
-        Q.k2_2.b(A0.a_2.D(2131689569, startRestartGroup), f0.h_2.a_2.a, ColorPalette.titleColor, B0.j0_2.y(24), null, R0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 200112, 0, 131024);
+        Q.k2_2.b(A0.a_2.D(org.quadano.bcrs.R.string.partnerships_title, startRestartGroup), f0.h_2.a_2.a, ColorPalette.titleColor, B0.j0_2.y(24), null, R0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 200112, 0, 131024);
         startRestartGroup.U(true);
 
         C4.Q_2.c(startRestartGroup, androidx.compose.foundation.layout.d_2.d(f0.h_2.a_2.a, 5));

@@ -94,7 +94,7 @@ public final class PlaceholderLambdas {
             if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                 composer.e();
             } else {
-                Q.k2_2.b(A0.a_2.D(2131689507, composer), null, 0L, B0.j0_2.y(14), null, null, null, 0L, null, null, 0L, 2,
+                Q.k2_2.b(A0.a_2.D(org.quadano.bcrs.R.string.search_beaches_hint, composer), null, 0L, B0.j0_2.y(14), null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, null, composer, 3072, 3120, 120822);
             }
             return kotlin.Unit.INSTANCE;

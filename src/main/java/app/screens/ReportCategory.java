@@ -41,11 +41,11 @@ public abstract class ReportCategory {
       // appContext must be assigned before this class is first used, because both strings are
       // looked up through it.
       Context context = BcrsNavScreens.appContext;
-      String title = StringResources.getString(context, 2131689561);
+      String title = StringResources.getString(context, org.quadano.bcrs.R.string.faq_title);
       // Throws NullPointerException on a null lookup. That fails class initialization, and every
       // later use of the class then throws NoClassDefFoundError.
       Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-      String description = StringResources.getString(context, 2131689562);
+      String description = StringResources.getString(context, org.quadano.bcrs.R.string.faq_description);
       Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
       IconVector icon = PlaceIcons.place;
       // Build the place icon once and cache it
@@ -87,9 +87,9 @@ public abstract class ReportCategory {
 
     static {
       Context context = BcrsNavScreens.appContext;
-      String title = StringResources.getString(context, 2131689563);
+      String title = StringResources.getString(context, org.quadano.bcrs.R.string.red_tide_title);
       Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-      String description = StringResources.getString(context, 2131689564);
+      String description = StringResources.getString(context, org.quadano.bcrs.R.string.red_tide_description);
       Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
       IconVector icon = EmailIcons.email;
       // Build the email icon once and cache it
@@ -140,9 +140,9 @@ public abstract class ReportCategory {
 
     static {
       Context context = BcrsNavScreens.appContext;
-      String title = StringResources.getString(context, 2131689559);
+      String title = StringResources.getString(context, org.quadano.bcrs.R.string.bacteria_title);
       Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-      String description = StringResources.getString(context, 2131689560);
+      String description = StringResources.getString(context, org.quadano.bcrs.R.string.bacteria_description);
       Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
       IconVector icon = SearchIcons.search;
       // Build the search icon once and cache it

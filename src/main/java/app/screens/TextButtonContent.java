@@ -54,7 +54,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
             // The label gets 0.9 through the same call fillWidth makes with 1.0. The leading 10
             // spacer and the 20 icon share the rest of the row.
             f0.h_2 labelModifier = androidx.compose.foundation.layout.e_2.b(modifier, 0.9F);
-            String label = A0.a_2.D(2131689717, $composer2);
+            String label = A0.a_2.D(org.quadano.bcrs.R.string.method_entry_hdop_yes, $composer2);
             long contentColor = m0.t_2.b;
             Q.k2_2.b(label, labelModifier, contentColor, 0L, null, null, null, 0L, null, new X0.h_2(5), 0L, 0, false, 0, 0, null, null, $composer2, 432, 0, 130552);
             Q.G_2.a(O.c_2.a(), "drawable icons", androidx.compose.foundation.layout.e_2.i(modifier, 20), contentColor, $composer2, 3504, 0);

@@ -139,7 +139,7 @@ public final class LoginFormKt {
             }
             E0.O_2.k(composerImpl, modifier2, setModifier);
             C4.Q_2.c(composerImpl, androidx.compose.foundation.layout.e_2.d(modifierCompanion, 27));
-            String headerText = A0.a_2.D(2131689544, composerImpl);
+            String headerText = A0.a_2.D(R.string.register_title, composerImpl);
 
             // This start padding is shared by the header and all four labels so they line up.
             float padding = 10;
@@ -157,7 +157,7 @@ public final class LoginFormKt {
 
             // First input field
             C4.Q_2.c(composerImpl, androidx.compose.foundation.layout.e_2.d(modifierCompanion, padding2));
-            String lbl_name = A0.a_2.D(2131689738, composerImpl);
+            String lbl_name = A0.a_2.D(R.string.register_name, composerImpl);
             f0.h_2 modifier_name_label = androidx.compose.foundation.layout.d_2.h(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
             // fontSize is set to the same 14 for every label, and each label builds its own
             // identical style object.
@@ -188,7 +188,7 @@ public final class LoginFormKt {
 
             // Second input field
             C4.Q_2.c(composerImpl, androidx.compose.foundation.layout.e_2.d(modifierCompanion, padding2));
-            String lbl_email = A0.a_2.D(2131689736, composerImpl);
+            String lbl_email = A0.a_2.D(R.string.register_email, composerImpl);
             f0.h_2 modifier_email_label = androidx.compose.foundation.layout.d_2.h(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
             fontSize = B0.j0_2.y(14);
             M0.E_2 textAlignment2 = new M0.E_2(textColor, fontSize, fontWeight, null, 0L, 0, 0L, 16777208);
@@ -209,7 +209,7 @@ public final class LoginFormKt {
 
             // Third input field
             C4.Q_2.c(composerImpl, androidx.compose.foundation.layout.e_2.d(modifierCompanion, padding2));
-            String lbl_password = A0.a_2.D(2131689734, composerImpl);
+            String lbl_password = A0.a_2.D(R.string.register_password, composerImpl);
             f0.h_2 modifier_password_label = androidx.compose.foundation.layout.d_2.h(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
             fontSize = B0.j0_2.y(14);
             M0.E_2 textAlignment3 = new M0.E_2(textColor, fontSize, fontWeight, null, 0L, 0, 0L, 16777208);
@@ -233,7 +233,7 @@ public final class LoginFormKt {
 
             // Fourth input field
             C4.Q_2.c(composerImpl, androidx.compose.foundation.layout.e_2.d(modifierCompanion, padding2));
-            String lbl_confirm_password = A0.a_2.D(2131689654, composerImpl);
+            String lbl_confirm_password = A0.a_2.D(R.string.register_confirm_password, composerImpl);
             f0.h_2 modifier_confirm_password_label = androidx.compose.foundation.layout.d_2.h(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
             fontSize = B0.j0_2.y(14);
             M0.E_2 textAlignment4 = new M0.E_2(textColor, fontSize, fontWeight, null, 0L, 0, 0L, 16777208);

@@ -42,7 +42,7 @@ public final class RegistrationSubmitAction extends kotlin.jvm.internal.Lambda i
 					if (kotlin.jvm.internal.Intrinsics.areEqual(password, (String) confirmPasswordState.getValue())) {
 						// Submit in the background, then clear the form
 						v0.c_2.r(C4.E_2.a(C4.T_2.b), null, null, new RegistrationSubmitTask(nameState, passwordState, emailState, null), 3);
-						Toast.makeText(context, androidx.core.content.ContextCompat.getString(BcrsNavScreens.appContext, 2131689737), 1).show();
+						Toast.makeText(context, androidx.core.content.ContextCompat.getString(BcrsNavScreens.appContext, R.string.register_success), Toast.LENGTH_LONG).show();
 						// All four fields are cleared, including the confirmation, which is not
 						// passed to the task.
 						nameState.setValue("");
@@ -50,16 +50,16 @@ public final class RegistrationSubmitAction extends kotlin.jvm.internal.Lambda i
 						confirmPasswordState.setValue("");
 						emailState.setValue("");
 					} else {
-						Toast.makeText(context, androidx.core.content.ContextCompat.getString(BcrsNavScreens.appContext, 2131689703), 1).show();
+						Toast.makeText(context, androidx.core.content.ContextCompat.getString(BcrsNavScreens.appContext, R.string.register_passwords_differ), Toast.LENGTH_LONG).show();
 					}
 				} else {
-					Toast.makeText(context, androidx.core.content.ContextCompat.getString(BcrsNavScreens.appContext, 2131689701), 1).show();
+					Toast.makeText(context, androidx.core.content.ContextCompat.getString(BcrsNavScreens.appContext, R.string.register_email_empty), Toast.LENGTH_LONG).show();
 				}
 			} else {
-				Toast.makeText(context, androidx.core.content.ContextCompat.getString(BcrsNavScreens.appContext, 2131689700), 1).show();
+				Toast.makeText(context, androidx.core.content.ContextCompat.getString(BcrsNavScreens.appContext, R.string.register_password_empty), Toast.LENGTH_LONG).show();
 			}
 		} else {
-			Toast.makeText(context, androidx.core.content.ContextCompat.getString(BcrsNavScreens.appContext, 2131689702), 1).show();
+			Toast.makeText(context, androidx.core.content.ContextCompat.getString(BcrsNavScreens.appContext, R.string.register_name_empty), Toast.LENGTH_LONG).show();
 		}
 		return kotlin.Unit.INSTANCE;
 	}
