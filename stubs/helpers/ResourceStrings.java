@@ -2,12 +2,8 @@
 // behaviour is in the Compose runtime stand-in, stubs/androidx/compose/runtime (see README).
 package helpers;
 
-/** updateChangedFlags and stringResource. */
+/** stringResource. */
 public final class ResourceStrings {
-    public static int updateChangedFlags(int flags) {
-        return A0.a_2.H(flags);
-    }
-
     public static String stringResource(int id, runtime.Composer composer) {
         return A0.a_2.D(id, (androidx.compose.runtime.Composer) composer);
     }

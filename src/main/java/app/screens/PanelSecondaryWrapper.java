@@ -2,7 +2,7 @@ package app.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import helpers.ResourceStrings;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
@@ -19,7 +19,7 @@ public final class PanelSecondaryWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on before forwarding, e.g. a stored 4 becomes 5. The second argument is
         // unboxed but otherwise ignored.
-        ReportParameterScreens.panelSecondary(ResourceStrings.updateChangedFlags(this.$$default | 1), (Composer) obj);
+        ReportParameterScreens.panelSecondary(RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1), (Composer) obj);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Vector;
 
 import androidx.compose.runtime.Composer;
-import compose.ResourceStrings;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,11 +38,11 @@ public final class ReportContentLambda extends Lambda implements Function2 {
     ((Number)changedArg).intValue();
     switch (kind){
       case 0:
-        additionalKey = ResourceStrings.updateChangedFlags(changed | 1);
+        additionalKey = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         CommunityReportScreen.ReportContent((CommunityReport) content, (ResetDialogAction) extra, (T.k_2) $composer, additionalKey);
         break;
       default:
-        additionalKey = ResourceStrings.updateChangedFlags(changed | 1);
+        additionalKey = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         IntroScreenKt.IntroContent((Function0) content, (Vector) extra, $composer, additionalKey);
         break;
     }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import compose.ResourceStrings;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class ReportDetailLambda extends Lambda implements Function2 {
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
     // Bit 0 of the captured changed flags is always set before they are passed on.
-    int flags = ResourceStrings.updateChangedFlags(this.changed | 1);
+    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     CommunityReportScreen.ReportDetails(this.report, this.screens, this.firstText, this.secondText, this.thirdText, this.fourthText, (T.k_2) composer, flags);
     return Unit.INSTANCE;
   }

@@ -29,7 +29,7 @@ import node.ComposeUiNode.Companion.SetModifier;
 import node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
 import node.LayoutNode;
 import org.quadano.bcrs.Models.GlobalSetting;
-import restart.ChangedFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -554,7 +554,7 @@ public final class ReportParameterScreens {
                Composer restartComposer = (Composer) o1;
                // The low bit is ORed in before updateChangedFlags. The rerun reuses the arguments
                // captured from this call, so the lists are the same objects.
-               int changed = ChangedFlags.updateChangedFlags($changed | 1);
+               int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                ReportParameterScreens.ChoiceParameter(title, description, parameters, parameterDescriptions, restartComposer, changed);
                return Unit.INSTANCE;
             }
@@ -720,7 +720,7 @@ public final class ReportParameterScreens {
                Composer restartComposer = (Composer) o1;
                // The rerun reuses the title and description captured from this call, with the low
                // bit of the flags set.
-               int changed = ChangedFlags.updateChangedFlags($changed | 1);
+               int changed = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                ReportParameterScreens.InfoParameter(title, description, restartComposer, changed);
                return Unit.INSTANCE;
             }

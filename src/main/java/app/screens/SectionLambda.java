@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import compose.ResourceStrings;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class SectionLambda extends Lambda implements Function2 {
     // The second argument must be a Number and is ignored; bit 0 of changed is always set.
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
-    ExpandableTextKt.loadBeachList(ResourceStrings.updateChangedFlags(this.changed | 1), (T.k_2) composer);
+    ExpandableTextKt.loadBeachList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (T.k_2) composer);
     return Unit.INSTANCE;
   }
 }
