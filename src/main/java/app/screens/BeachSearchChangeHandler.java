@@ -35,7 +35,7 @@ public final class BeachSearchChangeHandler extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object it) {
         String text = (String) it;
         ((T.q0_2<String>) this.queryState).setValue(text);
-        ((kotlin.jvm.functions.Function1<String, ?>) this.onTextChange).invoke(text);
+        this.onTextChange.invoke(text);
         String query = text.toLowerCase(Locale.ROOT);
         List<BeachLocation> found = new ArrayList<>();
         for (BeachLocation beach : this.itemList) {

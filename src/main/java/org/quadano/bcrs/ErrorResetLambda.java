@@ -22,7 +22,6 @@ public final class ErrorResetLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object throwable) {
-        throwable = (Throwable) throwable;
         if (!this.$sheetState.c()) {
             this.$loading.setValue(Boolean.FALSE);
         }

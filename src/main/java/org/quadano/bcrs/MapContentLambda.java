@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.MarkerState;
 
-import C4.BorderStrokeFactory;
 import T3.MarkerComposables;
 import T3.PolygonComposables;
-import A0.ResourceStrings;
+import com.google.maps.android.SphericalUtil;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -35,6 +35,9 @@ import org.quadano.bcrs.Models.Report;
  * every beach, and draws each visible community report as either a marker or a triangle.
  */
 public final class MapContentLambda extends Lambda implements Function2 {
+    /** How far a community report's triangle corners lie from the report, in metres. */
+    private static final double TRIANGLE_RADIUS_METRES = 500.0;
+
     public final Bitmap $beachBitmap;
     public final Bitmap $communityBitmap;
     public final MapScreenViewModel.UiState.Data $reportsState;
@@ -96,7 +99,7 @@ public final class MapContentLambda extends Lambda implements Function2 {
             for (Object o : list) {
                 BeachLocation beachLocation = (BeachLocation) o;
 
-                BitmapDescriptor descriptor = BorderStrokeFactory.fromBitmap(this.$communityBitmap);
+                BitmapDescriptor descriptor = BitmapDescriptorFactory.fromBitmap(this.$communityBitmap);
                 LatLng latLng = new LatLng(beachLocation.getLatitude(), beachLocation.getLongitude());
                 MarkerState state = new MarkerState(latLng);
                 String name = beachLocation.getBeachName();
@@ -130,7 +133,7 @@ public final class MapContentLambda extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
 
-            BitmapDescriptor beachDescriptor = BorderStrokeFactory.fromBitmap(this.$beachBitmap);
+            BitmapDescriptor beachDescriptor = BitmapDescriptorFactory.fromBitmap(this.$beachBitmap);
             MapScreenViewModel viewModel = this.$mapViewModel;
 
             Iterable iterable2 = (Vector) viewModel.reports.getValue();
@@ -216,9 +219,9 @@ public final class MapContentLambda extends Lambda implements Function2 {
                             LatLng center = new LatLng(report.getLatitude(), report.getLongitude());
                             // Points at 0, 120 and 240, evenly spaced a third of a turn apart,
                             // form the triangle around the report position.
-                            LatLng triangleA = ResourceStrings.offset(center, 0.0);
-                            LatLng triangleB = ResourceStrings.offset(center, 120.0);
-                            LatLng triangleC = ResourceStrings.offset(center, 240.0);
+                            LatLng triangleA = SphericalUtil.computeOffset(center, TRIANGLE_RADIUS_METRES, 0.0);
+                            LatLng triangleB = SphericalUtil.computeOffset(center, TRIANGLE_RADIUS_METRES, 120.0);
+                            LatLng triangleC = SphericalUtil.computeOffset(center, TRIANGLE_RADIUS_METRES, 240.0);
 
                             List<LatLng> trianglePoints = CollectionsKt.listOf(triangleA, triangleB, triangleC);
                             long fillColor = ColorPalette.fillColor;
