@@ -11,5 +11,5 @@ public final class ButtonComposableLambdas {
     public static final b0.a_2 createIconLambda = new b0.a_2(2144957881, false, CreateIconLambda.INSTANCE);
     public static final b0.a_2 layersIconLambda = new b0.a_2(1394346672, false, LayersIconLambda.INSTANCE);
     public static final b0.a_2 placeholderLambdaF = new b0.a_2(1902474764, false, ParameterContentLambda.INSTANCE);
-    public static final b0.SelectOption placeholderLambdaG = new b0.SelectOption(-229190323, false, CommunityReportLambda.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderLambdaG = new androidx.compose.runtime.internal.ComposableLambdaImpl(-229190323, false, CommunityReportLambda.INSTANCE);
 }

@@ -5,11 +5,11 @@ package app.screens;
  * its only caller (PartnershipsSection, a partner's image) passes 1.
  */
 public final class OpenUrlAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final E0.s1 uriHandler;
+    public final androidx.compose.ui.platform.UriHandler uriHandler;
     public final int kind;
     public final String url;
 
-    public OpenUrlAction(E0.s1 uriHandler, int kind, String url) {
+    public OpenUrlAction(androidx.compose.ui.platform.UriHandler uriHandler, int kind, String url) {
         super(0);
         this.uriHandler = uriHandler;
         this.kind = kind;

@@ -30,7 +30,7 @@ public final class PartnershipsSection {
      */
     public static final void showPartnerships(Vector partnershipsList, T.k_2 composer, int changed) {
         T.l_2 startRestartGroup = composer.t(-2102845431);
-        E0.s1 uriHandler = (E0.s1) startRestartGroup.x(E0.A0_2.p_3);
+        androidx.compose.ui.platform.UriHandler uriHandler = (androidx.compose.ui.platform.UriHandler) startRestartGroup.x(E0.A0_2.p_3);
         // screenWidthDp is read on every run, so item size follows the current configuration.
         int width = ((Configuration) startRestartGroup.x(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp;
         f0.h_2 widthModifier = androidx.compose.foundation.layout.e_2.b(f0.h_2.a_2.a, 1.0F);
@@ -93,7 +93,7 @@ public final class PartnershipsSection {
             // Each item is half the screen width. A 360 dp screen gives 180 dp items, and the
             // float division keeps odd widths exact, so 411 gives 205.5.
             f0.h_2 itemModifier = androidx.compose.foundation.layout.e_2.l(f0.h_2.a_2.a, (((float) width) / 2.0f));
-            E0.s1 uriHandlerCopy = uriHandler;
+            androidx.compose.ui.platform.UriHandler uriHandlerCopy = uriHandler;
             // The click handler captures this entry's strUrl, so each image opens its own link.
             f0.h_2 clickableModifier = androidx.compose.foundation.b_2.c(itemModifier, false, null, new OpenUrlAction(uriHandlerCopy, 1, strUrl), 7);
             // A new request is built for every entry from strImg, and strTitle is passed alongside

@@ -24,7 +24,7 @@ interface UriHandler {
 }
 
 /** Opens a URI with an ACTION_VIEW intent. */
-class AndroidUriHandler(private val context: Context) : UriHandler, E0.s1 {
+class AndroidUriHandler(private val context: Context) : UriHandler {
     override fun openUri(uri: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }

@@ -2,7 +2,7 @@ package org.quadano.bcrs;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import b0.SelectOption;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ShowSheetLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MutableState<Function2<Composer, Integer, Unit>> content = this.$sheetContent;
-        SelectOption placeholderLambda = ButtonComposableLambdas.placeholderLambdaG;
+        ComposableLambdaImpl placeholderLambda = ButtonComposableLambdas.placeholderLambdaG;
         // Content is replaced first and visibility raised second. Keep that order so anything
         // observing visibility finds the new content.
         content.setValue(placeholderLambda);
