@@ -8,7 +8,7 @@ import org.quadano.bcrs.PrefsHolder;
 import theme.ThemeKt;
 
 /**
- * Root content of the app. The arity 2 matches h taking a composer and a flags value.
+ * Root content of the app. The arity 2 matches invoke taking a composer and a flags value.
  */
 public final class AppContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AppContentLambda INSTANCE = new AppContentLambda(2);

@@ -618,8 +618,8 @@ public final class BeachLocationScreens {
 
         if (updateScope != null) {
             // As with MapPopupScreen, any new parameter of LocationSearchScreen must also be
-            // passed to VideoItemLambda here, since it carries only these six values.
-            updateScope.d = new VideoItemLambda(itemList, index, parentModifier, selectedItem, onTextChange, changed);
+            // passed to LocationSearchScreenRestart here, since it carries only these six values.
+            updateScope.d = new LocationSearchScreenRestart(itemList, index, parentModifier, selectedItem, onTextChange, changed);
         }
 
     }

@@ -17,7 +17,7 @@ public final class ExpandableSectionKt {
 	public static final void ItemList(Vector vector, T.Composer composer, int i) {
 		T.ComposerImpl composerImpl = composer.startRestartGroup(67764561);
 		f0.h_2 fillWidth = androidx.compose.foundation.layout.e_2.b(f0.h_2.a_2.a, 1.0f);
-		y.b_2.a(fillWidth, null, null, false, null, null, null, false, new LazyVideoListLambda(vector, 1), composerImpl, 6, 254);
+		y.b_2.a(fillWidth, null, null, false, null, null, null, false, new VectorItemsLambda(vector, 1), composerImpl, 6, 254);
 
         // Null when nothing read in this group can change. Otherwise it stores how to rerun
         // ItemList with the same vector.

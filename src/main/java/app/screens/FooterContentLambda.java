@@ -2,7 +2,7 @@ package app.screens;
 
 /**
  * Restart callback for CommunityReport. It passes the stored flags with bit 0 set and ignores the
- * flags given to h.
+ * flags given to invoke.
  */
 public final class FooterContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;

@@ -64,7 +64,7 @@ public final class ReportParameterScreens {
       // The restart block is only set when the composer returns a scope.
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new BeachDetailWrapper($changed);
+         scope.block = new WaterColorLambda($changed);
       }
 
    }
@@ -81,7 +81,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRetryWrapper($changed);
+         scope.block = new WaterSurfaceTemperatureLambda($changed);
       }
 
    }
@@ -96,7 +96,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenRefreshWrapper($changed);
+         scope.block = new WeatherSummaryLambda($changed);
       }
 
    }
@@ -111,7 +111,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenStatusWrapper($changed);
+         scope.block = new WindDirectionLambda($changed);
       }
 
    }
@@ -126,7 +126,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ScreenLambda($changed);
+         scope.block = new WindSpeedLambda($changed);
       }
 
    }
@@ -156,7 +156,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new HeaderContentLambda($changed);
+         scope.block = new BeachAmbassadorReportLambda($changed);
       }
 
    }
@@ -186,7 +186,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PlaceholderContentLambda($changed);
+         scope.block = new BeachDebrisLambda($changed);
       }
 
    }
@@ -203,7 +203,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FirstScreenContent($changed);
+         scope.block = new BeachDebrisLocationLambda($changed);
       }
 
    }
@@ -218,7 +218,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SecondScreenContent($changed);
+         scope.block = new BiogenicDebrisLambda($changed);
       }
 
    }
@@ -233,7 +233,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ThirdScreenContent($changed);
+         scope.block = new CommunityReportRestart($changed);
       }
 
    }
@@ -248,7 +248,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new FourthScreenContent($changed);
+         scope.block = new CrowdsLambda($changed);
       }
 
    }
@@ -263,7 +263,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MainScreenLambda($changed);
+         scope.block = new DeadFishLambda($changed);
       }
 
    }
@@ -278,7 +278,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MainScreenContentLambda($changed);
+         scope.block = new DeadFishLocationLambda($changed);
       }
 
    }
@@ -340,7 +340,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ConditionsPanelPreview($changed);
+         scope.block = new FlagColorLambda($changed);
       }
 
    }
@@ -355,7 +355,7 @@ public final class ReportParameterScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new InfoSectionPreview($changed);
+         scope.block = new JellyfishLambda($changed);
       }
 
    }

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Destination that shows LoadingIndicatorScreen.showLoading. The arity 4 matches the four
+ * Destination that shows RegistrationScreen.showForm. The arity 4 matches the four
  * arguments invoke receives.
  */
 public final class SignInRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -18,7 +18,7 @@ public final class SignInRouteContent extends kotlin.jvm.internal.Lambda impleme
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        LoadingIndicatorScreen.showLoading(0, composer);
+        RegistrationScreen.showForm(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

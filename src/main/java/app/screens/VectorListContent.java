@@ -32,9 +32,9 @@ public final class VectorListContent extends Lambda implements Function1 {
                 // The item count is the Vector's size at this call, so an empty Vector gives zero
                 // items.
                 int size = beaches.size();
-                LazyVideoListLambda lazyVideoListLambda = new LazyVideoListLambda(beaches, 0);
+                VectorItemsLambda vectorItemsLambda = new VectorItemsLambda(beaches, 0);
                 FaqItemLambda faqItemLambda = new FaqItemLambda(beaches);
-                LazyColumn.a(size, lazyVideoListLambda, new b0.a_2(-632812321, true, faqItemLambda));
+                LazyColumn.a(size, vectorItemsLambda, new b0.a_2(-632812321, true, faqItemLambda));
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Number) value).intValue();

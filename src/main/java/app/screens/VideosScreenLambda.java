@@ -2,7 +2,7 @@ package app.screens;
 
 /**
  * Restart callback for loadVideos. It passes the stored flags with bit 0 set and ignores the flags
- * given to h.
+ * given to invoke.
  */
 public final class VideosScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;

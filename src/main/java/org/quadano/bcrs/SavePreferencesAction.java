@@ -3,7 +3,7 @@ package org.quadano.bcrs;
 import android.content.SharedPreferences;
 
 /**
- * Persists the three community toggles from a triple, in order d, e, f, under their own keys.
+ * Persists the three community toggles from a triple, in order first, second, third, under their own keys.
  */
 public final class SavePreferencesAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MapScreenViewModel state;

@@ -6,10 +6,10 @@ import org.quadano.bcrs.BeachSelectionHandler;
 
 /**
  * Restart callback for LocationSearchScreen. It replays the captured Vector, index, modifier,
- * selection handler and onClick, with the stored flags plus bit 0. The flags given to h are
+ * selection handler and onClick, with the stored flags plus bit 0. The flags given to invoke are
  * ignored.
  */
-public final class VideoItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LocationSearchScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $i;
     public final f0.h_2 $modifier;
     public final BeachSelectionHandler $viewModel;
@@ -17,7 +17,7 @@ public final class VideoItemLambda extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onClick;
     public final Vector $this_apply;
 
-    public VideoItemLambda(Vector vector, int i, f0.h_2 modifier, BeachSelectionHandler beachSelectionHandler, kotlin.jvm.functions.Function1 onClick, int i2) {
+    public LocationSearchScreenRestart(Vector vector, int i, f0.h_2 modifier, BeachSelectionHandler beachSelectionHandler, kotlin.jvm.functions.Function1 onClick, int i2) {
         super(2);
         this.$this_apply = vector;
         this.$i = i;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Calls WindDirection again with the stored flags, with the low bit forced on.
+ * Calls WeatherSummary again with the stored flags, with the low bit forced on.
  */
-public final class ScreenStatusWrapper extends Lambda implements Function2 {
+public final class WeatherSummaryLambda extends Lambda implements Function2 {
     public final int $$changed;
 
-    public ScreenStatusWrapper(int i) {
+    public WeatherSummaryLambda(int i) {
         super(2);
         this.$$changed = i;
     }
@@ -19,7 +19,7 @@ public final class ScreenStatusWrapper extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The low bit is set before H, so a stored 6 reaches H as 7.
-        ReportParameterScreens.WindDirection(A0.a_2.H(this.$$changed | 1), (T.k_2) obj);
+        ReportParameterScreens.WeatherSummary(A0.a_2.H(this.$$changed | 1), (T.k_2) obj);
         return Unit.INSTANCE;
     }
 }

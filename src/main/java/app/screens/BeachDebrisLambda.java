@@ -2,12 +2,12 @@ package app.screens;
 
 /**
  * Restart callback for BeachDebris. It passes the stored flags with bit 0 set and ignores the
- * flags given to h.
+ * flags given to invoke.
  */
-public final class PlaceholderContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BeachDebrisLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
-    public PlaceholderContentLambda(int i) {
+    public BeachDebrisLambda(int i) {
         super(2);
         this.changed = i;
     }

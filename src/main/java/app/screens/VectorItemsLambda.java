@@ -5,14 +5,14 @@ import java.util.Vector;
 /**
  * kind 0 maps an index to null, yet Vector.get still throws if the index is outside the Vector.
  */
-public final class LazyVideoListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class VectorItemsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final Vector videos;
+    public final Vector items;
 
-    public LazyVideoListLambda(Vector vector, int i) {
+    public VectorItemsLambda(Vector vector, int i) {
         super(1);
         this.kind = i;
-        this.videos = vector;
+        this.items = vector;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class LazyVideoListLambda extends kotlin.jvm.internal.Lambda implem
             case 0:
                 {
                     int index = ((Number) obj).intValue();
-                    this.videos.get(index);
+                    this.items.get(index);
                     return null;
                 }
             default:
@@ -30,7 +30,7 @@ public final class LazyVideoListLambda extends kotlin.jvm.internal.Lambda implem
                     // RedTideIdKey and drawn by RedTideItemRenderer, so an empty Vector adds no rows.
                     y.z_2 lazyListScope = (y.z_2) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    Vector vector = this.videos;
+                    Vector vector = this.items;
                     int size = vector.size();
                     RedTideIdKey lazyKeyLambda = new RedTideIdKey(7, vector);
                     RedTideItemRenderer redTideItemRenderer = new RedTideItemRenderer(vector);

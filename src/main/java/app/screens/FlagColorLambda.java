@@ -4,10 +4,10 @@ package app.screens;
  * Restart entry that runs ReportParameterScreens.FlagColor with bit 0 of the stored changed value
  * set.
  */
-public final class ConditionsPanelPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class FlagColorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
-    public ConditionsPanelPreview(int $changed) {
+    public FlagColorLambda(int $changed) {
         super(2);
         this.changed = $changed;
     }

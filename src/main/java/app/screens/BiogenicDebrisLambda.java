@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThirdScreenContent extends Lambda implements Function2 {
+public final class BiogenicDebrisLambda extends Lambda implements Function2 {
     public final int changed;
 
-    public ThirdScreenContent(int changed) {
+    public BiogenicDebrisLambda(int changed) {
         super(2);
         this.changed = changed;
     }
@@ -16,9 +16,9 @@ public final class ThirdScreenContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         T.k_2 composer = (T.k_2) obj;
         ((Number) obj2).intValue();
-        // Re-runs CommunityReport with the stored changed value, its low bit forced on by changed
-        // | 1.
-        ReportParameterScreens.CommunityReport(A0.a_2.H(changed | 1), composer);
+        // Re-runs BiogenicDebris with the stored changed value, its low bit forced on by changed |
+        // 1.
+        ReportParameterScreens.BiogenicDebris(A0.a_2.H(changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class MainScreenContentLambda extends Lambda implements Function2 {
+public final class DeadFishLocationLambda extends Lambda implements Function2 {
 
 
   public final int changed;
 
-  public MainScreenContentLambda(int changed) {
+  public DeadFishLocationLambda(int changed) {
     super(2);
     this.changed = changed;
   }

@@ -4,10 +4,10 @@ package app.screens;
  * Restart entry that runs ReportParameterScreens.Jellyfish with bit 0 of the stored changed value
  * set.
  */
-public final class InfoSectionPreview extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class JellyfishLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
-    public InfoSectionPreview(int $changed) {
+    public JellyfishLambda(int $changed) {
         super(2);
         this.changed = $changed;
     }

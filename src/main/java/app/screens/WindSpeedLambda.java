@@ -1,9 +1,9 @@
 package app.screens;
 
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class WindSpeedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int flags;
 
-	public ScreenLambda(int i) {
+	public WindSpeedLambda(int i) {
 		super(2);
 		this.flags = i;
 	}

@@ -2,12 +2,12 @@ package app.screens;
 
 /**
  * Restart callback for BeachAmbassadorReport. It passes the stored flags with bit 0 set and
- * ignores the flags given to h.
+ * ignores the flags given to invoke.
  */
-public final class HeaderContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BeachAmbassadorReportLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
-    public HeaderContentLambda(int i) {
+    public BeachAmbassadorReportLambda(int i) {
         super(2);
         this.changed = i;
     }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class MainScreenLambda extends Lambda implements Function2 {
+public final class DeadFishLambda extends Lambda implements Function2 {
 
 
   public final int changed;
 
-  public MainScreenLambda(int changed) {
+  public DeadFishLambda(int changed) {
     super(2);
     this.changed = changed;
   }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls WaterColor again with the stored flags, with the low bit forced on.
  */
-public final class BeachDetailWrapper extends Lambda implements Function2 {
+public final class WaterColorLambda extends Lambda implements Function2 {
     public final int $$changed;
 
-    public BeachDetailWrapper(int i) {
+    public WaterColorLambda(int i) {
         super(2);
         this.$$changed = i;
     }

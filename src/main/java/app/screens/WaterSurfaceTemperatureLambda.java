@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls WaterSurfaceTemperature again with the stored flags, with the low bit forced on.
  */
-public final class ScreenRetryWrapper extends Lambda implements Function2 {
+public final class WaterSurfaceTemperatureLambda extends Lambda implements Function2 {
     public final int $$changed;
 
-    public ScreenRetryWrapper(int i) {
+    public WaterSurfaceTemperatureLambda(int i) {
         super(2);
         this.$$changed = i;
     }
