@@ -249,7 +249,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         // Each card begins with a spacer of this height before its heading.
         float spacerHeight = 5;
         C4.Q_2.c(composer, androidx.compose.foundation.layout.e_2.d(companion, spacerHeight));
-        // A ValueSetter02 is built only when g() yields the empty marker, and it is then stored
+        // A FlagColorInfoAction is built only when g() yields the empty marker, and it is then stored
         // with w(). On later passes the existing object is cast and reused, so it keeps the
         // dialogContent and showDialog it was first created with. If the slot held an object of
         // another type, the cast would throw a ClassCastException.
@@ -257,7 +257,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         Object rememberedFlag = composer.g();
         k_2$a_2$a empty = T.k_2.a_2.a;
         if (rememberedFlag == empty) {
-            rememberedFlag = new ValueSetter02(dialogContent, showDialog);
+            rememberedFlag = new FlagColorInfoAction(dialogContent, showDialog);
             composer.w(rememberedFlag);
         }
         kotlin.jvm.functions.Function0 flagInfo = (kotlin.jvm.functions.Function0) rememberedFlag;
@@ -445,11 +445,11 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
             D.v0_2.d(keyHash7, composer, keyHash7, setHash7);
         }
         // The key given to T.r_2.a takes the place that I(...) has in the flag block, and the v()
-        // after the cast ends that section. ValueSetter04 is created once per slot, in the same
+        // after the cast ends that section. UvIndexInfoAction is created once per slot, in the same
         // way as the flag setter.
         Object rememberedUv = T.r_2.a(-1101824456, composer, nodeModifier7);
         if (rememberedUv == empty) {
-            rememberedUv = new ValueSetter04(dialogContent, showDialog);
+            rememberedUv = new UvIndexInfoAction(dialogContent, showDialog);
             composer.w(rememberedUv);
         }
         kotlin.jvm.functions.Function0 uvInfo = (kotlin.jvm.functions.Function0) rememberedUv;
@@ -484,7 +484,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         Object rememberedSunset = T.r_2.a(-1101823783, composer, nodeModifier8);
         if (rememberedSunset == empty) {
-            rememberedSunset = new ValueSetter05(dialogContent, showDialog);
+            rememberedSunset = new SunsetInfoAction(dialogContent, showDialog);
             composer.w(rememberedSunset);
         }
         kotlin.jvm.functions.Function0 sunsetInfo = (kotlin.jvm.functions.Function0) rememberedSunset;
@@ -539,7 +539,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         Object rememberedSunrise = T.r_2.a(-1101822787, composer, nodeModifier10);
         if (rememberedSunrise == empty) {
-            rememberedSunrise = new ValueSetter06(dialogContent, showDialog);
+            rememberedSunrise = new SunriseInfoAction(dialogContent, showDialog);
             composer.w(rememberedSunrise);
         }
         kotlin.jvm.functions.Function0 sunriseInfo = (kotlin.jvm.functions.Function0) rememberedSunrise;
@@ -570,7 +570,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         Object rememberedWindDirection = T.r_2.a(-1101822107, composer, nodeModifier11);
         if (rememberedWindDirection == empty) {
-            rememberedWindDirection = new ValueSetter07(dialogContent, showDialog);
+            rememberedWindDirection = new WindDirectionInfoAction(dialogContent, showDialog);
             composer.w(rememberedWindDirection);
         }
         kotlin.jvm.functions.Function0 windDirectionInfo = (kotlin.jvm.functions.Function0) rememberedWindDirection;
@@ -625,7 +625,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         Object rememberedWindSpeed = T.r_2.a(-1101821093, composer, nodeModifier13);
         if (rememberedWindSpeed == empty) {
-            rememberedWindSpeed = new ValueSetter08(dialogContent, showDialog);
+            rememberedWindSpeed = new WindSpeedInfoAction(dialogContent, showDialog);
             composer.w(rememberedWindSpeed);
         }
         kotlin.jvm.functions.Function0 windSpeedInfo = (kotlin.jvm.functions.Function0) rememberedWindSpeed;
@@ -657,7 +657,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         Object rememberedAirTemperature = T.r_2.a(-1101820403, composer, nodeModifier14);
         if (rememberedAirTemperature == empty) {
-            rememberedAirTemperature = new ValueSetter09(dialogContent, showDialog);
+            rememberedAirTemperature = new AirTemperatureInfoAction(dialogContent, showDialog);
             composer.w(rememberedAirTemperature);
         }
         kotlin.jvm.functions.Function0 airTemperatureInfo = (kotlin.jvm.functions.Function0) rememberedAirTemperature;
@@ -713,7 +713,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         Object rememberedSummary = T.r_2.a(-1101819379, composer, nodeModifier16);
         if (rememberedSummary == empty) {
-            rememberedSummary = new ValueSetter10(dialogContent, showDialog);
+            rememberedSummary = new WeatherSummaryInfoAction(dialogContent, showDialog);
             composer.w(rememberedSummary);
         }
         kotlin.jvm.functions.Function0 summaryInfo = (kotlin.jvm.functions.Function0) rememberedSummary;
@@ -826,7 +826,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         Object rememberedTides = T.r_2.a(1266326503, composer, nodeModifier20);
         if (rememberedTides == empty) {
-            rememberedTides = new ValueSetter11(dialogContent, showDialog);
+            rememberedTides = new TidesInfoAction(dialogContent, showDialog);
             composer.w(rememberedTides);
         }
         kotlin.jvm.functions.Function0 tidesInfo = (kotlin.jvm.functions.Function0) rememberedTides;
@@ -859,7 +859,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         Object rememberedRipCurrents = T.r_2.a(-1101817061, composer, nodeModifier21);
         if (rememberedRipCurrents == empty) {
-            rememberedRipCurrents = new ValueSetter12(dialogContent, showDialog);
+            rememberedRipCurrents = new RipCurrentsInfoAction(dialogContent, showDialog);
             composer.w(rememberedRipCurrents);
         }
         kotlin.jvm.functions.Function0 ripCurrentsInfo = (kotlin.jvm.functions.Function0) rememberedRipCurrents;
@@ -932,7 +932,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         Object rememberedSurfHeight = T.r_2.a(-1101815799, composer, nodeModifier23);
         if (rememberedSurfHeight == empty) {
-            rememberedSurfHeight = new ValueSetter13(dialogContent, showDialog);
+            rememberedSurfHeight = new SurfHeightInfoAction(dialogContent, showDialog);
             composer.w(rememberedSurfHeight);
         }
         kotlin.jvm.functions.Function0 surfHeightInfo = (kotlin.jvm.functions.Function0) rememberedSurfHeight;
@@ -1018,7 +1018,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         Object rememberedSurfType = T.r_2.a(-1101813734, composer, nodeModifier25);
         if (rememberedSurfType == empty) {
-            rememberedSurfType = new ValueSetter14(dialogContent, showDialog);
+            rememberedSurfType = new SurfTypeInfoAction(dialogContent, showDialog);
             composer.w(rememberedSurfType);
         }
         kotlin.jvm.functions.Function0 surfTypeInfo = (kotlin.jvm.functions.Function0) rememberedSurfType;
@@ -1091,7 +1091,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         Object rememberedSurfIntensity = T.r_2.a(-1101812467, composer, nodeModifier27);
         if (rememberedSurfIntensity == empty) {
-            rememberedSurfIntensity = new ValueSetter15(dialogContent, showDialog);
+            rememberedSurfIntensity = new SurfIntensityInfoAction(dialogContent, showDialog);
             composer.w(rememberedSurfIntensity);
         }
         kotlin.jvm.functions.Function0 surfIntensityInfo = (kotlin.jvm.functions.Function0) rememberedSurfIntensity;
@@ -1199,7 +1199,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
             }
             Object rememberedWaterColor = T.r_2.a(-1101810511, composer, nodeModifier30);
             if (rememberedWaterColor == empty) {
-                rememberedWaterColor = new ValueSetter16(dialogContent, showDialog);
+                rememberedWaterColor = new WaterColorInfoAction(dialogContent, showDialog);
                 composer.w(rememberedWaterColor);
             }
             kotlin.jvm.functions.Function0 waterColorInfo = (kotlin.jvm.functions.Function0) rememberedWaterColor;
@@ -1302,7 +1302,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
             }
             Object rememberedWaterTemperature = T.r_2.a(-1101807916, composer, nodeModifier32);
             if (rememberedWaterTemperature == empty) {
-                rememberedWaterTemperature = new ValueSetter17(dialogContent, showDialog);
+                rememberedWaterTemperature = new WaterSurfaceTemperatureInfoAction(dialogContent, showDialog);
                 composer.w(rememberedWaterTemperature);
             }
             kotlin.jvm.functions.Function0 waterTemperatureInfo = (kotlin.jvm.functions.Function0) rememberedWaterTemperature;
@@ -1390,7 +1390,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         Object rememberedDriftAlgae = T.r_2.a(-1101806293, composer, nodeModifier35);
         if (rememberedDriftAlgae == empty) {
-            rememberedDriftAlgae = new ValueSetter18(dialogContent, showDialog);
+            rememberedDriftAlgae = new DriftAlgaeInfoAction(dialogContent, showDialog);
             composer.w(rememberedDriftAlgae);
         }
         kotlin.jvm.functions.Function0 driftAlgaeInfo = (kotlin.jvm.functions.Function0) rememberedDriftAlgae;
@@ -1441,7 +1441,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         E0.O_2.k(composer, nodeModifier36, D0.g_2.a_2.d());
         // Two groups are nested here. The outer I(-1636492410) group wraps the optional location
-        // label and text, and the inner I(-1101805274) group wraps only the ValueSetter19 lookup.
+        // label and text, and the inner I(-1101805274) group wraps only the DriftAlgaeLocationInfoAction lookup.
         // Each group has its own v().
         composer.I(-1636492410);
         String driftAlgaeLocationValue = driftAlgaeLocation;
@@ -1449,7 +1449,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
             composer.I(-1101805274);
             Object rememberedAlgaeLocation = composer.g();
             if (rememberedAlgaeLocation == empty) {
-                rememberedAlgaeLocation = new ValueSetter19(dialogContent, showDialog);
+                rememberedAlgaeLocation = new DriftAlgaeLocationInfoAction(dialogContent, showDialog);
                 composer.w(rememberedAlgaeLocation);
             }
             kotlin.jvm.functions.Function0 algaeLocationInfo = (kotlin.jvm.functions.Function0) rememberedAlgaeLocation;
@@ -1529,7 +1529,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
             composer.I(-1101803852);
             Object rememberedAlgaeType = composer.g();
             if (rememberedAlgaeType == empty) {
-                rememberedAlgaeType = new ValueSetter20(dialogContent, showDialog);
+                rememberedAlgaeType = new DriftAlgaeTypeInfoAction(dialogContent, showDialog);
                 composer.w(rememberedAlgaeType);
             }
             kotlin.jvm.functions.Function0 algaeTypeInfo = (kotlin.jvm.functions.Function0) rememberedAlgaeType;
@@ -1632,7 +1632,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         }
         Object rememberedDebris = T.r_2.a(-1101801903, composer, nodeModifier41);
         if (rememberedDebris == empty) {
-            rememberedDebris = new ValueSetter21(dialogContent, showDialog);
+            rememberedDebris = new BeachDebrisInfoAction(dialogContent, showDialog);
             composer.w(rememberedDebris);
         }
         kotlin.jvm.functions.Function0 debrisInfo = (kotlin.jvm.functions.Function0) rememberedDebris;
@@ -1685,7 +1685,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
             }
             Object rememberedDebrisLocation = T.r_2.a(-1101800868, composer, nodeModifier42);
             if (rememberedDebrisLocation == empty) {
-                rememberedDebrisLocation = new ValueSetter22(dialogContent, showDialog);
+                rememberedDebrisLocation = new BeachDebrisLocationInfoAction(dialogContent, showDialog);
                 composer.w(rememberedDebrisLocation);
             }
             kotlin.jvm.functions.Function0 debrisLocationInfo = (kotlin.jvm.functions.Function0) rememberedDebrisLocation;
@@ -1765,7 +1765,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
             }
             Object rememberedBiogenic = T.r_2.a(-1101799427, composer, nodeModifier44);
             if (rememberedBiogenic == empty) {
-                rememberedBiogenic = new ValueSetter23(dialogContent, showDialog);
+                rememberedBiogenic = new BiogenicDebrisInfoAction(dialogContent, showDialog);
                 composer.w(rememberedBiogenic);
             }
             kotlin.jvm.functions.Function0 biogenicInfo = (kotlin.jvm.functions.Function0) rememberedBiogenic;
@@ -1819,7 +1819,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
             }
             Object rememberedAnthropogenic = T.r_2.a(-1101798313, composer, nodeModifier45);
             if (rememberedAnthropogenic == empty) {
-                rememberedAnthropogenic = new ValueSetter24(dialogContent, showDialog);
+                rememberedAnthropogenic = new AnthropogenicDebrisInfoAction(dialogContent, showDialog);
                 composer.w(rememberedAnthropogenic);
             }
             kotlin.jvm.functions.Function0 anthropogenicInfo = (kotlin.jvm.functions.Function0) rememberedAnthropogenic;
@@ -1877,7 +1877,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         composer.I(147629417);
         Object rememberedRespiratory = composer.g();
         if (rememberedRespiratory == empty) {
-            rememberedRespiratory = new ValueSetter25(dialogContent, showDialog);
+            rememberedRespiratory = new RespiratoryIrritationInfoAction(dialogContent, showDialog);
             composer.w(rememberedRespiratory);
         }
         kotlin.jvm.functions.Function0 respiratoryInfo = (kotlin.jvm.functions.Function0) rememberedRespiratory;
@@ -1981,7 +1981,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
             }
             Object rememberedDeadFish = T.r_2.a(-1101795236, composer, nodeModifier49);
             if (rememberedDeadFish == empty) {
-                rememberedDeadFish = new ValueSetter26(dialogContent, showDialog);
+                rememberedDeadFish = new DeadFishInfoAction(dialogContent, showDialog);
                 composer.w(rememberedDeadFish);
             }
             kotlin.jvm.functions.Function0 deadFishInfo = (kotlin.jvm.functions.Function0) rememberedDeadFish;
@@ -2033,7 +2033,7 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
             }
             Object rememberedDeadFishLocation = T.r_2.a(-1101794141, composer, nodeModifier50);
             if (rememberedDeadFishLocation == empty) {
-                rememberedDeadFishLocation = new ValueSetter27(dialogContent, showDialog);
+                rememberedDeadFishLocation = new DeadFishLocationInfoAction(dialogContent, showDialog);
                 composer.w(rememberedDeadFishLocation);
             }
             kotlin.jvm.functions.Function0 deadFishLocationInfo = (kotlin.jvm.functions.Function0) rememberedDeadFishLocation;
@@ -2076,9 +2076,9 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         composer.I(147633299);
         Object rememberedJellyfish = composer.g();
         if (rememberedJellyfish == empty) {
-            // The numbering of the ValueSetter classes does not follow screen order. ValueSetter01
+            // The numbering of the ValueSetter classes does not follow screen order. JellyfishInfoAction
             // serves Jellyfish, 02 serves Flag, and 03 serves Crowds.
-            rememberedJellyfish = new ValueSetter01(dialogContent, showDialog);
+            rememberedJellyfish = new JellyfishInfoAction(dialogContent, showDialog);
             composer.w(rememberedJellyfish);
         }
         kotlin.jvm.functions.Function0 jellyfishInfo = (kotlin.jvm.functions.Function0) rememberedJellyfish;
@@ -2134,9 +2134,9 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         composer.I(147634358);
         Object rememberedCrowds = composer.g();
         if (rememberedCrowds == empty) {
-            // ValueSetter03 serves the Crowds label and is created once per slot, in the same way
+            // CrowdsInfoAction serves the Crowds label and is created once per slot, in the same way
             // as the other setters.
-            rememberedCrowds = new ValueSetter03(dialogContent, showDialog);
+            rememberedCrowds = new CrowdsInfoAction(dialogContent, showDialog);
             composer.w(rememberedCrowds);
         }
         kotlin.jvm.functions.Function0 crowdsInfo = (kotlin.jvm.functions.Function0) rememberedCrowds;

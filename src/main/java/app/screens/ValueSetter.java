@@ -1,8 +1,8 @@
 package app.screens;
 
 /**
- * A condition label's info click (ValueSetter01..27): puts the parameter's description slot into the
- * sheet content and shows the sheet.
+ * A condition label's info click (one subclass per parameter, JellyfishInfoAction ...): puts the parameter's
+ * description slot into the sheet content and shows the sheet.
  */
 public abstract class ValueSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final T.q0_2 content;

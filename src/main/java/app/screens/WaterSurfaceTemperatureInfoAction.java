@@ -1,8 +1,8 @@
 package app.screens;
 
 /** Shows the waterSurfaceTemperature description in the sheet. */
-public final class ValueSetter17 extends ValueSetter {
-    public ValueSetter17(T.q0_2 content, T.q0_2 show) {
+public final class WaterSurfaceTemperatureInfoAction extends ValueSetter {
+    public WaterSurfaceTemperatureInfoAction(T.q0_2 content, T.q0_2 show) {
         super(content, show, ComposableSingletons.waterSurfaceTemperature);
     }
 }

@@ -1,8 +1,8 @@
 package app.screens;
 
 /** Shows the beachDebris description in the sheet. */
-public final class ValueSetter21 extends ValueSetter {
-    public ValueSetter21(T.q0_2 content, T.q0_2 show) {
+public final class BeachDebrisInfoAction extends ValueSetter {
+    public BeachDebrisInfoAction(T.q0_2 content, T.q0_2 show) {
         super(content, show, ComposableSingletons.beachDebris);
     }
 }
