@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Destination that shows FadeOutComposable.show. The arity 4 matches the four arguments invoke
+ * Destination that shows BacteriaScreen.show. The arity 4 matches the four arguments invoke
  * receives.
  */
 public final class BacteriaRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -18,7 +18,7 @@ public final class BacteriaRouteContent extends kotlin.jvm.internal.Lambda imple
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        FadeOutComposable.show(0, composer);
+        BacteriaScreen.show(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,16 +17,16 @@ public final class ExpandableTextKt
 
     /**
      * Builds the list from a kind-0 VectorListContent. Then, if W() returns a scope, registers
-     * BeachListScreen so the same list and i can be passed again.
+     * FaqListRestart so the same list and i can be passed again.
      */
-    public static final void showBeachList(Vector beaches, T.k_2 composer, int i)
+    public static final void showFaqList(Vector faqs, T.k_2 composer, int i)
     {
         T.l_2 composer2 = composer.t(-2021422660);
-        y.b_2.a(androidx.compose.foundation.layout.e_2.b(f0.h_2.a_2.a, 1.0f), null, null, false, null, null, null, false, new VectorListContent(beaches, 0), composer2, 6, 254);
+        y.b_2.a(androidx.compose.foundation.layout.e_2.b(f0.h_2.a_2.a, 1.0f), null, null, false, null, null, null, false, new VectorListContent(faqs, 0), composer2, 6, 254);
         T.G0_2 scope = composer2.W();
         if (scope != null)
         {
-            scope.d = new BeachListScreen(beaches, i);
+            scope.d = new FaqListRestart(faqs, i);
         }
     }
 
@@ -307,7 +307,7 @@ public final class ExpandableTextKt
      * With i equal to 0 and z() true, the body is skipped. Otherwise the remembered state starts
      * as null and the list appears only once it holds a Vector.
      */
-    public static final void loadBeachList(int i, T.k_2 composer)
+    public static final void loadFaqList(int i, T.k_2 composer)
     {
         T.l_2 composer2 = composer.t(-1932202688);
         if (i != 0 || !composer2.z())
@@ -336,7 +336,7 @@ public final class ExpandableTextKt
             if (vector != null)
             {
                 // A fixed 8 is passed, not the caller's i.
-                showBeachList(vector, composer2, 8);
+                showFaqList(vector, composer2, 8);
             }
         } else
         {

@@ -1,7 +1,7 @@
 package app.screens;
 
 /**
- * Destination that shows ExpandableTextKt.loadBeachList. The arity 4 matches the four arguments invoke
+ * Destination that shows ExpandableTextKt.loadFaqList. The arity 4 matches the four arguments invoke
  * receives.
  */
 public final class FaqBcrsRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -18,7 +18,7 @@ public final class FaqBcrsRouteContent extends kotlin.jvm.internal.Lambda implem
         T.k_2 composer = (T.k_2) obj3;
         H.v_2.b((Number) obj4, composable, "$this$composable", it, "it");
         // Only composer is forwarded, with 0 as changed. Neither composable nor it is passed on.
-        ExpandableTextKt.loadBeachList(0, composer);
+        ExpandableTextKt.loadFaqList(0, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SectionLambda extends Lambda implements Function2 {
     // The second argument must be a Number and is ignored; bit 0 of changed is always set.
     Composer composer = (Composer)composerArg;
     ((Number)changedArg).intValue();
-    ExpandableTextKt.loadBeachList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (T.k_2) composer);
+    ExpandableTextKt.loadFaqList(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (T.k_2) composer);
     return Unit.INSTANCE;
   }
 }

@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind selects the branch in invoke. showBeachList always builds this with kind 0.
+ * kind selects the branch in invoke. showFaqList always builds this with kind 0.
  */
 public final class VectorListContent extends Lambda implements Function1 {
 
     public final int kind;
-    public final Vector beaches;
+    public final Vector faqs;
 
-    public VectorListContent(Vector beaches, int kind) {
+    public VectorListContent(Vector faqs, int kind) {
         super(1);
         this.kind = kind;
-        this.beaches = beaches;
+        this.faqs = faqs;
     }
 
     @Override
@@ -28,19 +28,19 @@ public final class VectorListContent extends Lambda implements Function1 {
             case 0:
                 y.z_2 LazyColumn = (y.z_2) value;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                Vector beaches = this.beaches;
+                Vector faqs = this.faqs;
                 // The item count is the Vector's size at this call, so an empty Vector gives zero
                 // items.
-                int size = beaches.size();
-                VectorItemsLambda vectorItemsLambda = new VectorItemsLambda(beaches, 0);
-                FaqItemLambda faqItemLambda = new FaqItemLambda(beaches);
+                int size = faqs.size();
+                VectorItemsLambda vectorItemsLambda = new VectorItemsLambda(faqs, 0);
+                FaqItemLambda faqItemLambda = new FaqItemLambda(faqs);
                 LazyColumn.a(size, vectorItemsLambda, new b0.a_2(-632812321, true, faqItemLambda));
                 return Unit.INSTANCE;
             default:
                 int intValue = ((Number) value).intValue();
                 // Vector.get throws ArrayIndexOutOfBoundsException for an index outside 0..size-1.
                 // The element fetched is discarded and null is returned.
-                this.beaches.get(intValue);
+                this.faqs.get(intValue);
                 return null;
         }
     }

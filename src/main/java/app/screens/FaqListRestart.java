@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class BeachListScreen extends Lambda implements Function2 {
+public final class FaqListRestart extends Lambda implements Function2 {
 
-    public final Vector beaches;
+    public final Vector faqs;
     public final int changed;
 
-    public BeachListScreen(Vector beaches, int changed) {
+    public FaqListRestart(Vector faqs, int changed) {
         super(2);
-        this.beaches = beaches;
+        this.faqs = faqs;
         this.changed = changed;
     }
 
@@ -23,8 +23,8 @@ public final class BeachListScreen extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is always set on the value handed to H, here and in the sibling screens.
         int i = A0.a_2.H(changed | 1);
-        // Re-runs showBeachList with the same Vector, so a changed list needs a new instance.
-        ExpandableTextKt.showBeachList(beaches, composer, i);
+        // Re-runs showFaqList with the same Vector, so a changed list needs a new instance.
+        ExpandableTextKt.showFaqList(faqs, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import org.quadano.bcrs.Models.Bacteria
 import org.quadano.bcrs.isConnected
 
 /** The bacteria list (route "Bacteria"): each question with its answer, loaded by BacteriaScreenLoadEffect. */
-object FadeOutComposable {
+object BacteriaScreen {
     @JvmStatic
     fun show(changed: Int, composer: Composer) {
         val content: @Composable () -> Unit = { BacteriaList() }
