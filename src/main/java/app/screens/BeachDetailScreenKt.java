@@ -26,7 +26,7 @@ import util.DateFormatter;
  * captured arguments.
  */
 public final class BeachDetailScreenKt {
-    public static final void BeachDetailRoute(
+    public static final void AmenitiesRoute(
             final V1.D_2 navController,
             final BeachLocation beach,
             T.k_2 composer,
@@ -146,7 +146,7 @@ public final class BeachDetailScreenKt {
                 T.k_2 composer = (T.k_2) o1;
                 ((Number) o2).intValue();
                 int updatedChanged = A0.a_2.H(changed | 1);
-                BeachDetailScreenKt.BeachDetailRoute(navController, beach, composer, updatedChanged);
+                BeachDetailScreenKt.AmenitiesRoute(navController, beach, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }
         }

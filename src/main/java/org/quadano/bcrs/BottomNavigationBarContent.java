@@ -42,8 +42,8 @@ public final class BottomNavigationBarContent extends kotlin.jvm.internal.Lambda
 				}
 				boolean selected = itemRoute.equals(currentRoute);
 				S0_2.b(rowScope, selected, new NavigateToRouteAction(navController, item),
-						b0.c_2.c(-330432690, composer, new NavBarItemSelectedContent(selected, item)), null, false,
-						b0.c_2.c(-1605356245, composer, new NavBarItemIconContent(item)), false, null, null, composer,
+						b0.c_2.c(-330432690, composer, new NavBarItemIconContent(selected, item)), null, false,
+						b0.c_2.c(-1605356245, composer, new NavBarItemLabelContent(item)), false, null, null, composer,
 						dirty & 0xe | 0x180c00);
 			}
 		}

@@ -1,16 +1,16 @@
 package org.quadano.bcrs;
 
-import Q.k2_2;
-
 /**
- * Label slot for one bottom-bar item. It passes only the title, so the label looks the same
- * whether or not the item is selected.
+ * Icon slot for one bottom-bar item. Selection is fixed when the instance is created, so a change
+ * in the current route needs a new instance.
  */
 public final class NavBarItemIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+	public final boolean selected;
 	public final app.screens.BottomNavigationItem item;
 
-	public NavBarItemIconContent(app.screens.BottomNavigationItem item) {
+	public NavBarItemIconContent(boolean selected, app.screens.BottomNavigationItem item) {
 		super(2);
+		this.selected = selected;
 		this.item = item;
 	}
 
@@ -21,8 +21,11 @@ public final class NavBarItemIconContent extends kotlin.jvm.internal.Lambda impl
 		if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			k2_2.b(item.title, null, 0L, B0.j0_2.y(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-					3072, 0, 131062);
+			boolean selected = this.selected;
+			app.screens.BottomNavigationItem item = this.item;
+			// Picks the selected or unselected icon from the captured flag, and passes the title
+			// alongside it.
+			Q.G_2.a(selected ? item.selectedIcon : item.unselectedIcon, item.title, null, 0L, composer, 0, 12);
 		}
 		return kotlin.Unit.INSTANCE;
 	}

@@ -25,54 +25,53 @@ public final class NavHostRoutes extends kotlin.jvm.internal.Lambda implements k
 
         W1.q_2.a(builder, "MapMap", null, null, null, null, null, new b0.a_2(949958302, true, mapSectionContent), 254);
 
-        AlertsSectionContent alertsSectionContent = new AlertsSectionContent(navController);
+        ReporterRouteContent reporterContent = new ReporterRouteContent(navController);
 
-        W1.q_2.a(builder, "Reporter", null, null, null, null, null, new b0.a_2(112409045, true, alertsSectionContent), 254);
+        W1.q_2.a(builder, "Reporter", null, null, null, null, null, new b0.a_2(112409045, true, reporterContent), 254);
 
         W1.q_2.a(builder, "SignIn", null, null, null, null, null, ComposableSingletons.signInRoute, 254);
 
-        ResourcesSectionContent resourcesContent = new ResourcesSectionContent(navController);
+        RedirectToWebsiteContent redirectContent = new RedirectToWebsiteContent(navController);
 
-        W1.q_2.a(builder, "RedirectToWebsite", null, null, null, null, null, new b0.a_2(-322096553, true, resourcesContent), 254);
+        W1.q_2.a(builder, "RedirectToWebsite", null, null, null, null, null, new b0.a_2(-322096553, true, redirectContent), 254);
 
         // Each of the four parameterised routes gets its own argument list, and all four use the
         // same {beachJson} placeholder name.
-        List beachName = A2.h_2.A(B0.j0_2.C(NullableStringArgBuilderTwo.INSTANCE));
+        List beachDetailArguments = A2.h_2.A(B0.j0_2.C(BeachDetailArgBuilder.INSTANCE));
         
-        BeachAlertsRoute amenitiesArg = new BeachAlertsRoute(navController);
+        BeachDetailScreenRoute beachDetailContent = new BeachDetailScreenRoute(navController);
 
-        W1.q_2.a(builder, "BeachDetailScreen/{beachJson}", beachName, null, null, null, null, new b0.a_2(1608134296, true, amenitiesArg), 252);
+        W1.q_2.a(builder, "BeachDetailScreen/{beachJson}", beachDetailArguments, null, null, null, null, new b0.a_2(1608134296, true, beachDetailContent), 252);
 
-        List alertsArg = A2.h_2.A(B0.j0_2.C(NullableStringArgBuilderThree.INSTANCE));
+        List picturesArguments = A2.h_2.A(B0.j0_2.C(PicturesArgBuilder.INSTANCE));
         
-        BeachMapRoute beachMapArg = new BeachMapRoute(navController);
+        PicturesRoute picturesContent = new PicturesRoute(navController);
 
-        W1.q_2.a(builder, "PicturesScreen/{beachJson}", alertsArg, null, null, null, null, new b0.a_2(-756602151, true, beachMapArg), 252);
+        W1.q_2.a(builder, "PicturesScreen/{beachJson}", picturesArguments, null, null, null, null, new b0.a_2(-756602151, true, picturesContent), 252);
 
-        List beachSectionId = A2.h_2.A(B0.j0_2.C(NullableStringArgBuilderFour.INSTANCE));
+        List amenitiesArguments = A2.h_2.A(B0.j0_2.C(AmenitiesArgBuilder.INSTANCE));
                 
-        SettingsRouteBuilder defaultSettingsBuilder = SettingsRouteBuilder.INSTANCE;
-        MapRouteBuilder defaultMapBuilder = MapRouteBuilder.INSTANCE;
-        AlertsRouteBuilder defaultAlertsBuilder = AlertsRouteBuilder.INSTANCE;
-        ResourcesRouteBuilder defaultResourcesBuilder = ResourcesRouteBuilder.INSTANCE;
+        AmenitiesEnterTransition amenitiesEnter = AmenitiesEnterTransition.INSTANCE;
+        AmenitiesExitTransition amenitiesExit = AmenitiesExitTransition.INSTANCE;
+        AmenitiesPopEnterTransition amenitiesPopEnter = AmenitiesPopEnterTransition.INSTANCE;
+        AmenitiesPopExitTransition amenitiesPopExit = AmenitiesPopExitTransition.INSTANCE;
                 
-        BeachDetailRoute defaultHomeBuilder = new BeachDetailRoute(navController);
+        AmenitiesRoute amenitiesContent = new AmenitiesRoute(navController);
 
-        // Only the last two routes pass the four extra builder instances. The others leave those
-        // slots null.
-        W1.q_2.a(builder, "AmenitiesScreen/{beachJson}", beachSectionId, defaultSettingsBuilder, defaultMapBuilder, defaultAlertsBuilder, defaultResourcesBuilder, new b0.a_2(1173628698, true, defaultHomeBuilder), 132);
+        // Only the last two routes pass the four transitions. The others leave those slots null.
+        W1.q_2.a(builder, "AmenitiesScreen/{beachJson}", amenitiesArguments, amenitiesEnter, amenitiesExit, amenitiesPopEnter, amenitiesPopExit, new b0.a_2(1173628698, true, amenitiesContent), 132);
 
-        List defaultContactBuilder = A2.h_2.A(B0.j0_2.C(NullableStringArgBuilder.INSTANCE));
+        List beachMenuArguments = A2.h_2.A(B0.j0_2.C(BeachMenuArgBuilder.INSTANCE));
 
-        ContactRouteBuilder defaultEducationBuilder = ContactRouteBuilder.INSTANCE;
-        EducationRouteBuilder defaultPartnersBuilder = EducationRouteBuilder.INSTANCE;
-        PartnersRouteBuilder defaultPartnointment = PartnersRouteBuilder.INSTANCE;
-        HomeRouteBuilder defaultAboutBuilder = HomeRouteBuilder.INSTANCE;
-        BeachReportRoute defaultAppointmentBuilder = new BeachReportRoute(navController);
+        BeachMenuEnterTransition beachMenuEnter = BeachMenuEnterTransition.INSTANCE;
+        BeachMenuExitTransition beachMenuExit = BeachMenuExitTransition.INSTANCE;
+        BeachMenuPopEnterTransition beachMenuPopEnter = BeachMenuPopEnterTransition.INSTANCE;
+        BeachMenuPopExitTransition beachMenuPopExit = BeachMenuPopExitTransition.INSTANCE;
+        BeachMenuRoute beachMenuContent = new BeachMenuRoute(navController);
 
         // BeachMenuNavigate builds its route as "BeachMenu/" plus JSON, so this pattern and that
         // prefix must change together.
-        W1.q_2.a(builder, "BeachMenu/{beachJson}", defaultContactBuilder, defaultEducationBuilder, defaultPartnersBuilder, defaultPartnointment, defaultAboutBuilder, new b0.a_2(-1191107749, true, defaultAppointmentBuilder), 132);
+        W1.q_2.a(builder, "BeachMenu/{beachJson}", beachMenuArguments, beachMenuEnter, beachMenuExit, beachMenuPopEnter, beachMenuPopExit, new b0.a_2(-1191107749, true, beachMenuContent), 132);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package org.quadano.bcrs;
 
-public final class NullableStringArgBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-	public static final NullableStringArgBuilder INSTANCE = new NullableStringArgBuilder(1);
+public final class PicturesArgBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+	public static final PicturesArgBuilder INSTANCE = new PicturesArgBuilder(1);
 
-	public NullableStringArgBuilder(int arity) {
+	public PicturesArgBuilder(int arity) {
 		super(arity);
 	}
 

@@ -2,10 +2,10 @@ package org.quadano.bcrs;
 
 import app.screens.ReportScreenKt;
 
-public final class ResourcesSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class RedirectToWebsiteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final V1.D_2 navController;
 
-	public ResourcesSectionContent(V1.D_2 navController) {
+	public RedirectToWebsiteContent(V1.D_2 navController) {
 		super(4);
 		this.navController = navController;
 	}

@@ -6,10 +6,12 @@ import com.google.gson.Gson;
 
 import org.quadano.bcrs.Models.BeachLocation;
 
-public final class BeachReportRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+import app.screens.PicturesScreenKt;
+
+public final class PicturesRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final V1.D_2 navController;
 
-	public BeachReportRoute(V1.D_2 navController) {
+	public PicturesRoute(V1.D_2 navController) {
 		super(4);
 		this.navController = navController;
 	}
@@ -23,9 +25,9 @@ public final class BeachReportRoute extends kotlin.jvm.internal.Lambda implement
 		// must match it.
 		String beachJson = arguments != null ? arguments.getString("beachJson") : null;
 		BeachLocation location = new Gson().fromJson(beachJson, BeachLocation.class);
-		// A null decoded beach throws here, so the screen always receives a location.
+		// A null decoded beach throws here, so the pictures screen always receives a location.
 		kotlin.jvm.internal.Intrinsics.checkNotNull(location);
-		app.screens.BeachMenuScreenKt.BeachMenuScreen(navController, location, composer, 8);
+		PicturesScreenKt.PicturesScreen(navController, location, composer, 8);
 		return kotlin.Unit.INSTANCE;
 	}
 }

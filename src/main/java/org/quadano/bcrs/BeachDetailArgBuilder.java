@@ -1,9 +1,9 @@
 package org.quadano.bcrs;
 
-public final class NullableStringArgBuilderTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-	public static final NullableStringArgBuilderTwo INSTANCE = new NullableStringArgBuilderTwo(1);
+public final class BeachDetailArgBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+	public static final BeachDetailArgBuilder INSTANCE = new BeachDetailArgBuilder(1);
 
-	public NullableStringArgBuilderTwo(int arity) {
+	public BeachDetailArgBuilder(int arity) {
 		super(arity);
 	}
 

@@ -2,10 +2,10 @@ package org.quadano.bcrs;
 
 import app.screens.WebViewScreenKt;
 
-public final class AlertsSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ReporterRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final V1.D_2 navController;
 
-	public AlertsSectionContent(V1.D_2 navController) {
+	public ReporterRouteContent(V1.D_2 navController) {
 		super(4);
 		this.navController = navController;
 	}

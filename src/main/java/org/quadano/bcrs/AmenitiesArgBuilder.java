@@ -1,9 +1,9 @@
 package org.quadano.bcrs;
 
-public final class NullableStringArgBuilderThree extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-	public static final NullableStringArgBuilderThree INSTANCE = new NullableStringArgBuilderThree(1);
+public final class AmenitiesArgBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+	public static final AmenitiesArgBuilder INSTANCE = new AmenitiesArgBuilder(1);
 
-	public NullableStringArgBuilderThree(int arity) {
+	public AmenitiesArgBuilder(int arity) {
 		super(arity);
 	}
 

@@ -6,12 +6,13 @@ import com.google.gson.Gson;
 
 import org.quadano.bcrs.Models.BeachLocation;
 
-import app.screens.PicturesScreenKt;
-
-public final class BeachMapRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+/**
+ * Destination content that rebuilds the beach from the navigation argument each time it runs.
+ */
+public final class AmenitiesRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final V1.D_2 navController;
 
-	public BeachMapRoute(V1.D_2 navController) {
+	public AmenitiesRoute(V1.D_2 navController) {
 		super(4);
 		this.navController = navController;
 	}
@@ -20,14 +21,13 @@ public final class BeachMapRoute extends kotlin.jvm.internal.Lambda implements k
 	public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
 		V1.NavBackStackEntry entry = (V1.NavBackStackEntry) entryArg;
 		T.Composer composer = (T.Composer) composerArg;
+		// The selected beach is passed as JSON in the "beachJson" argument
 		BaseBundle arguments = entry.getArguments();
-		// Uses the same "beachJson" key as the other beach routes; the key that navigation sets
-		// must match it.
 		String beachJson = arguments != null ? arguments.getString("beachJson") : null;
 		BeachLocation location = new Gson().fromJson(beachJson, BeachLocation.class);
-		// A null decoded beach throws here, so the pictures screen always receives a location.
+		// A null decoded beach throws here, so the screen always receives a location.
 		kotlin.jvm.internal.Intrinsics.checkNotNull(location);
-		PicturesScreenKt.PicturesScreen(navController, location, composer, 8);
+		app.screens.AmenitiesScreenKtKt.AmenitiesScreen(navController, location, composer, 8);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -6,10 +6,10 @@ import com.google.gson.Gson;
 
 import org.quadano.bcrs.Models.BeachLocation;
 
-public final class BeachAlertsRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class BeachMenuRoute extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final V1.D_2 navController;
 
-	public BeachAlertsRoute(V1.D_2 navController) {
+	public BeachMenuRoute(V1.D_2 navController) {
 		super(4);
 		this.navController = navController;
 	}
@@ -25,7 +25,7 @@ public final class BeachAlertsRoute extends kotlin.jvm.internal.Lambda implement
 		BeachLocation location = new Gson().fromJson(beachJson, BeachLocation.class);
 		// A null decoded beach throws here, so the screen always receives a location.
 		kotlin.jvm.internal.Intrinsics.checkNotNull(location);
-		app.screens.BeachDetailScreenKt.BeachDetailRoute(navController, location, (T.k_2) composer, 8);
+		app.screens.BeachMenuScreenKt.BeachMenuScreen(navController, location, composer, 8);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,9 +1,9 @@
 package org.quadano.bcrs;
 
-public final class NullableStringArgBuilderFour extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-	public static final NullableStringArgBuilderFour INSTANCE = new NullableStringArgBuilderFour(1);
+public final class BeachMenuArgBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+	public static final BeachMenuArgBuilder INSTANCE = new BeachMenuArgBuilder(1);
 
-	public NullableStringArgBuilderFour(int arity) {
+	public BeachMenuArgBuilder(int arity) {
 		super(arity);
 	}
 
