@@ -9,13 +9,13 @@ import r.Transitions;
 import s.Easings;
 
 /**
- * Same 700 tween slide-in as RouteTransitionOneLambda; the offset function returns the value it is
+ * Same 700 tween slide-in as EducationEnterTransition; the offset function returns the value it is
  * given unchanged, as an int.
  */
-public final class RouteTransitionTwoLambda extends Lambda implements Function1 {
-    public static final RouteTransitionTwoLambda Instance = new RouteTransitionTwoLambda(1);
+public final class FaqsEnterTransition extends Lambda implements Function1 {
+    public static final FaqsEnterTransition Instance = new FaqsEnterTransition(1);
 
-    public RouteTransitionTwoLambda(int arity) {
+    public FaqsEnterTransition(int arity) {
         super(arity);
     }
 

@@ -12,10 +12,10 @@ import r.RouteTransitionScope;
  * NegativeIntLambda. Keep its duration equal to the enter transitions so paired animations finish
  * together.
  */
-public final class RouteTransitionFourLambda extends Lambda implements Function1 {
-    public static final RouteTransitionFourLambda Instance = new RouteTransitionFourLambda(1);
+public final class FaqsPopEnterTransition extends Lambda implements Function1 {
+    public static final FaqsPopEnterTransition Instance = new FaqsPopEnterTransition(1);
 
-    public RouteTransitionFourLambda(int arity) {
+    public FaqsPopEnterTransition(int arity) {
         super(arity);
     }
 

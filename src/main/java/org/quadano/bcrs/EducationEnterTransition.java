@@ -12,10 +12,10 @@ import s.Easings;
  * Enter transition: a horizontal slide using a 700 tween with no delay and the standard easing,
  * with the offset given by IntUnbox.
  */
-public final class RouteTransitionOneLambda extends Lambda implements Function1 {
-    public static final RouteTransitionOneLambda Instance = new RouteTransitionOneLambda(1);
+public final class EducationEnterTransition extends Lambda implements Function1 {
+    public static final EducationEnterTransition Instance = new EducationEnterTransition(1);
 
-    public RouteTransitionOneLambda(int arity) {
+    public EducationEnterTransition(int arity) {
         super(arity);
     }
 

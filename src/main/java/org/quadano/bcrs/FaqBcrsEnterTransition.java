@@ -1,7 +1,7 @@
 package org.quadano.bcrs;
 
-public final class ComposableRouteLambdaWithDefault extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final ComposableRouteLambdaWithDefault e = new ComposableRouteLambdaWithDefault(1);
+public final class FaqBcrsEnterTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final FaqBcrsEnterTransition e = new FaqBcrsEnterTransition(1);
 
     @Override
     public final Object invoke(Object $this$composable) {
@@ -11,7 +11,7 @@ public final class ComposableRouteLambdaWithDefault extends kotlin.jvm.internal.
         return r.A_2.d(A4.j_2.v(700, 0, s.z_2.b, 2), IntConverter.e);
     }
 
-    public ComposableRouteLambdaWithDefault(int arity) {
+    public FaqBcrsEnterTransition(int arity) {
         super(arity);
     }
 }

@@ -1,9 +1,9 @@
 package org.quadano.bcrs;
 
-public final class SlideInComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public static final SlideInComposable INSTANCE = new SlideInComposable(1);
+public final class RedTideEnterTransition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public static final RedTideEnterTransition INSTANCE = new RedTideEnterTransition(1);
 
-    public SlideInComposable(int i) {
+    public RedTideEnterTransition(int i) {
         super(i);
     }
 

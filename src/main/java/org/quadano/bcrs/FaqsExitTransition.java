@@ -8,13 +8,14 @@ import r.IdentityIntLambda;
 import r.RouteTransitionScope;
 
 /**
- * Slide-in over 700 with no delay, but with null easing passed, unlike the first two transitions.
- * The offset comes from IdentityIntLambda. Keep durations in step across route transitions.
+ * Slide-in over 700 with no delay, but with null easing passed, unlike EducationEnterTransition and
+ * FaqsEnterTransition. The offset comes from IdentityIntLambda. Keep durations in step across route
+ * transitions.
  */
-public final class RouteTransitionThreeLambda extends Lambda implements Function1 {
-    public static final RouteTransitionThreeLambda Instance = new RouteTransitionThreeLambda(1);
+public final class FaqsExitTransition extends Lambda implements Function1 {
+    public static final FaqsExitTransition Instance = new FaqsExitTransition(1);
 
-    public RouteTransitionThreeLambda(int arity) {
+    public FaqsExitTransition(int arity) {
         super(arity);
     }
 
