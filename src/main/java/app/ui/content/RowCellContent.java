@@ -30,7 +30,7 @@ public final class RowCellContent extends Lambda implements Function3 {
         }
         if ((91 & i2) != 18 || !composer.z()) {
             // Only the cell's slot, i2 & 14, is forwarded.
-            DelegateFormContent.NodeContent(cell, node, null, composer, i2 & 14, 2);
+            MarkdownNodeContent.NodeContent(cell, node, null, composer, i2 & 14, 2);
         } else {
             composer.e();
         }

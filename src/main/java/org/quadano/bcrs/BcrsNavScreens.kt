@@ -49,43 +49,27 @@ object BcrsNavScreens {
 
     @JvmStatic
     fun MapScreen(changed: Int, composer: Composer) =
-        tab(composer, -1340573291, "MapMap", DelegateFormContent(changed)) { NavHostRoutes(it) }
+        tab(composer, -1340573291, "MapMap", MapScreenRestart(changed)) { NavHostRoutes(it) }
 
     @JvmStatic
     fun AlertsScreen(changed: Int, composer: Composer) =
-        tab(composer, 1290443201, "AlertsAlerts", DelegateThirdContent(changed)) { AlertsRoute.INSTANCE }
+        tab(composer, 1290443201, "AlertsAlerts", AlertsScreenRestart(changed)) { AlertsRoute.INSTANCE }
 
     @JvmStatic
     fun ResourcesScreen(changed: Int, composer: Composer) =
-        tab(composer, -1606093431, "ResourcesResources", DelegateFormRetry(changed)) { ResourcesRoute.INSTANCE }
+        tab(composer, -1606093431, "ResourcesResources", ResourcesScreenRestart(changed)) { ResourcesRoute.INSTANCE }
 
     @JvmStatic
     fun ContactScreen(changed: Int, composer: Composer) =
-        tab(composer, 762312339, "ContactContact", DelegateSecondContent(changed)) { ContactRoute.INSTANCE }
+        tab(composer, 762312339, "ContactContact", ContactScreenRestart(changed)) { ContactRoute.INSTANCE }
 
     @JvmStatic
     fun EducationScreen(changed: Int, composer: Composer) =
-        tab(composer, -1226731187, "EducationEducation", ContentComposable(changed)) { NavHostGraphBuilder(it) }
+        tab(composer, -1226731187, "EducationEducation", EducationScreenRestart(changed)) { NavHostGraphBuilder(it) }
 
     @JvmStatic
     fun PartnersScreen(changed: Int, composer: Composer) =
-        tab(composer, 1845260625, "PartnersPartners", DelegateFourthContent(changed)) { PartnersRoute.INSTANCE }
-
-    /** The restart targets of the tabs' scopes. */
-    @JvmStatic
-    fun a(changed: Int, composer: Composer) = MapScreen(changed, composer)
-
-    @JvmStatic
-    fun b(changed: Int, composer: Composer) = AlertsScreen(changed, composer)
-
-    @JvmStatic
-    fun e(changed: Int, composer: Composer) = ResourcesScreen(changed, composer)
-
-    @JvmStatic
-    fun f(changed: Int, composer: Composer) = ContactScreen(changed, composer)
-
-    @JvmStatic
-    fun g(changed: Int, composer: Composer) = PartnersScreen(changed, composer)
+        tab(composer, 1845260625, "PartnersPartners", PartnersScreenRestart(changed)) { PartnersRoute.INSTANCE }
 
     @Suppress("UNCHECKED_CAST")
     private fun tab(composer: Composer, key: Int, start: String, restart: Any, graph: (V1.D_2) -> Any) {

@@ -15,10 +15,10 @@ import app.screens.PdfViewerScreenKt;
 /**
  * Destination content for the PDF viewer; the url comes from the back-stack entry arguments.
  */
-public final class UrlArgumentScreenLambda extends Lambda implements Function4 {
+public final class PdfViewerRouteContent extends Lambda implements Function4 {
     public final NavHostController $content;
 
-    public UrlArgumentScreenLambda(NavHostController screenContent) {
+    public PdfViewerRouteContent(NavHostController screenContent) {
         super(4);
         this.$content = screenContent;
     }

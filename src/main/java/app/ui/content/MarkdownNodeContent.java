@@ -5,8 +5,8 @@ import W3.a0_2;
 import T.Composer;
 
 /** The content of one Markdown node in a rich-text scope: its text. */
-public final class DelegateFormContent {
-    private DelegateFormContent() {
+public final class MarkdownNodeContent {
+    private MarkdownNodeContent() {
     }
 
     public static void NodeContent(a0_2 scope, r_2 node, f0.Modifier modifier, Composer composer, int changed, int defaults) {

@@ -5,10 +5,10 @@ import app.screens.InfographicsScreenKt;
 /**
  * Route content that shows the infographics list with the captured navigator.
  */
-public final class ComposableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class FaqsRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final V1.D_2 navigator;
 
-    public ComposableContentLambda(V1.D_2 navigator) {
+    public FaqsRouteContent(V1.D_2 navigator) {
         super(4);
         this.navigator = navigator;
     }

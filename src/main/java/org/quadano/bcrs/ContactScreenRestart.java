@@ -1,9 +1,9 @@
 package org.quadano.bcrs;
 
-public final class DelegateSecondContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContactScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
-    public DelegateSecondContent(int i) {
+    public ContactScreenRestart(int i) {
         super(2);
         this.changed = i;
     }
@@ -13,7 +13,7 @@ public final class DelegateSecondContent extends kotlin.jvm.internal.Lambda impl
         T.k_2 composer = (T.k_2) obj;
         ((Number) obj2).intValue();
         // The cast throws if obj2 is not a Number. changed | 1 sets the low bit, so 2 becomes 3.
-        BcrsNavScreens.f(A0.a_2.H(this.changed | 1), composer);
+        BcrsNavScreens.ContactScreen(A0.a_2.H(this.changed | 1), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package org.quadano.bcrs;
 
-public final class DelegateFormRetry extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ResourcesScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
-    public DelegateFormRetry(int i) {
+    public ResourcesScreenRestart(int i) {
         super(2);
         this.changed = i;
     }
@@ -13,7 +13,7 @@ public final class DelegateFormRetry extends kotlin.jvm.internal.Lambda implemen
         T.k_2 composer = (T.k_2) obj;
         ((Number) obj2).intValue();
         // The cast throws if obj2 is not a Number. changed | 1 sets the low bit, so 0 becomes 1.
-        BcrsNavScreens.e(A0.a_2.H(this.changed | 1), composer);
+        BcrsNavScreens.ResourcesScreen(A0.a_2.H(this.changed | 1), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package org.quadano.bcrs;
 
-public final class DelegateFourthContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class PartnersScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
-    public DelegateFourthContent(int i) {
+    public PartnersScreenRestart(int i) {
         super(2);
         this.changed = i;
     }
@@ -13,7 +13,7 @@ public final class DelegateFourthContent extends kotlin.jvm.internal.Lambda impl
         T.k_2 composer = (T.k_2) obj;
         ((Number) obj2).intValue();
         // The cast throws if obj2 is not a Number. changed | 1 sets the low bit, so 8 becomes 9.
-        BcrsNavScreens.g(A0.a_2.H(this.changed | 1), composer);
+        BcrsNavScreens.PartnersScreen(A0.a_2.H(this.changed | 1), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

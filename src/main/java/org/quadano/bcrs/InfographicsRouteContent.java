@@ -8,24 +8,24 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.screens.HelpMenuScreen;
+import app.screens.InfographicsScreens;
 
 /**
- * Destination content that shows the help menu with the captured controller.
+ * Navigation destination content that shows the infographics screen with the captured controller.
  */
-public final class SecondScreenLambda extends Lambda implements Function4 {
-    public final NavHostController $content;
+public final class InfographicsRouteContent extends Lambda implements Function4 {
+    public final NavHostController $screenContent;
 
-    public SecondScreenLambda(NavHostController screenContent) {
+    public InfographicsRouteContent(NavHostController content) {
         super(4);
-        this.$content = screenContent;
+        this.$screenContent = content;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        // Scope and entry are only null-checked; the help menu does not receive them.
+        // The scope and back-stack entry are only checked for null; the screen does not use them.
         ParameterChecks.checkParameters((Number) p4, (AnimatedContentScope) p1, "$this$composable", (NavBackStackEntry) p2, "it");
-        HelpMenuScreen.showHelpMenu(this.$content, (Composer) p3, 8);
+        InfographicsScreens.InfographicsScreen(this.$screenContent, (Composer) p3, 8);
         return Unit.INSTANCE;
     }
 }

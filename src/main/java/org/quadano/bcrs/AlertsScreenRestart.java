@@ -1,9 +1,9 @@
 package org.quadano.bcrs;
 
-public final class DelegateThirdContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AlertsScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
-    public DelegateThirdContent(int i) {
+    public AlertsScreenRestart(int i) {
         super(2);
         this.changed = i;
     }
@@ -13,7 +13,7 @@ public final class DelegateThirdContent extends kotlin.jvm.internal.Lambda imple
         T.k_2 composer = (T.k_2) obj;
         ((Number) obj2).intValue();
         // The cast throws if obj2 is not a Number. changed | 1 sets the low bit, so 4 becomes 5.
-        BcrsNavScreens.b(A0.a_2.H(this.changed | 1), composer);
+        BcrsNavScreens.AlertsScreen(A0.a_2.H(this.changed | 1), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

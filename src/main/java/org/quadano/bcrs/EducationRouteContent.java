@@ -8,24 +8,24 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.screens.InfographicsScreens;
+import app.screens.HelpMenuScreen;
 
 /**
- * Navigation destination content that shows the infographics screen with the captured controller.
+ * Destination content that shows the help menu with the captured controller.
  */
-public final class FirstScreenLambda extends Lambda implements Function4 {
-    public final NavHostController $screenContent;
+public final class EducationRouteContent extends Lambda implements Function4 {
+    public final NavHostController $content;
 
-    public FirstScreenLambda(NavHostController content) {
+    public EducationRouteContent(NavHostController screenContent) {
         super(4);
-        this.$screenContent = content;
+        this.$content = screenContent;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        // The scope and back-stack entry are only checked for null; the screen does not use them.
+        // Scope and entry are only null-checked; the help menu does not receive them.
         ParameterChecks.checkParameters((Number) p4, (AnimatedContentScope) p1, "$this$composable", (NavBackStackEntry) p2, "it");
-        InfographicsScreens.InfographicsScreen(this.$screenContent, (Composer) p3, 8);
+        HelpMenuScreen.showHelpMenu(this.$content, (Composer) p3, 8);
         return Unit.INSTANCE;
     }
 }

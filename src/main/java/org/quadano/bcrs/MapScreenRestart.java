@@ -1,9 +1,9 @@
 package org.quadano.bcrs;
 
-public final class DelegateFormContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class MapScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
-    public DelegateFormContent(int i) {
+    public MapScreenRestart(int i) {
         super(2);
         this.changed = i;
     }
@@ -13,7 +13,7 @@ public final class DelegateFormContent extends kotlin.jvm.internal.Lambda implem
         T.k_2 composer = (T.k_2) obj;
         ((Number) obj2).intValue();
         // The cast throws if obj2 is not a Number. changed | 1 sets the low bit, so 6 becomes 7.
-        BcrsNavScreens.a(A0.a_2.H(this.changed | 1), composer);
+        BcrsNavScreens.MapScreen(A0.a_2.H(this.changed | 1), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

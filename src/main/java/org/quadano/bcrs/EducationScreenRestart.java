@@ -1,9 +1,9 @@
 package org.quadano.bcrs;
 
-public final class ContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class EducationScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int flags;
 
-    public ContentComposable(int flags) {
+    public EducationScreenRestart(int flags) {
         super(2);
         this.flags = flags;
     }
