@@ -1122,13 +1122,13 @@ public final class BeachDetailScreenKt {
                             // Each tab's click action is built once per slot and captures both
                             // selectedReportIndex and selectedTab.
                             if (remembered == emptyMarker) {
-                                remembered = new FirstReportTab(selectedReportIndex, selectedTab);
+                                remembered = new FirstTabAction(selectedReportIndex, selectedTab);
                                 composer2.w(remembered);
                             }
                             kotlin.jvm.functions.Function0 functions = (kotlin.jvm.functions.Function0) remembered;
                             composer2.v();
                             Q.J1_2.a(selected, functions, tabModifier, false, 0L, 0L, null,
-                                    b0.c_2.c(1706460834, composer2, new SelectDefaultTabsAction(beachID, timeZoneId)), composer2,
+                                    b0.c_2.c(1706460834, composer2, new FirstTabLabel(beachID, timeZoneId)), composer2,
                                     12582960);
                         }
                         composer2.v();
@@ -1148,7 +1148,7 @@ public final class BeachDetailScreenKt {
                             composer2.I(-758229742);
                             Object remembered = composer2.g();
                             if (remembered == emptyMarker) {
-                                remembered = new SelectFirstTabsAction(selectedReportIndex, selectedTab);
+                                remembered = new SecondTabAction(selectedReportIndex, selectedTab);
                                 composer2.w(remembered);
                             }
                             kotlin.jvm.functions.Function0 functions = (kotlin.jvm.functions.Function0) remembered;
@@ -1169,7 +1169,7 @@ public final class BeachDetailScreenKt {
                             composer2.I(-758228295);
                             Object remembered = composer2.g();
                             if (remembered == emptyMarker) {
-                                remembered = new ThirdReportTabAction(selectedReportIndex, selectedTab);
+                                remembered = new ThirdTabAction(selectedReportIndex, selectedTab);
                                 composer2.w(remembered);
                             }
                             kotlin.jvm.functions.Function0 functions = (kotlin.jvm.functions.Function0) remembered;

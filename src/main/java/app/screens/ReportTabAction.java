@@ -1,6 +1,6 @@
 package app.screens;
 
-/** A report tab's click (FirstReportTab, SelectFirstTabsAction, ThirdReportTabAction): selects its report and its tab. */
+/** A report tab's click (FirstTabAction, SecondTabAction, ThirdTabAction): selects its report and its tab. */
 public abstract class ReportTabAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final T.n0_2 selectedReportIndex;
     public final T.n0_2 selectedTab;

@@ -5,7 +5,7 @@ import org.quadano.bcrs.BeachData;
 import org.quadano.bcrs.Models.Report;
 
 /**
- * A report tab's label (SelectDefaultTabsAction, SecondTabLabel, ThirdTabLabel): the date of its report in
+ * A report tab's label (FirstTabLabel, SecondTabLabel, ThirdTabLabel): the date of its report in
  * the beach's time zone.
  */
 public abstract class ReportTabLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {

@@ -1,8 +1,0 @@
-package app.screens;
-
-/** Tab 0: the third-newest report. */
-public final class FirstReportTab extends ReportTabAction {
-    public FirstReportTab(T.n0_2 selectedReportIndex, T.n0_2 selectedTab) {
-        super(selectedReportIndex, selectedTab, 2, 0);
-    }
-}

@@ -1,8 +1,0 @@
-package app.screens;
-
-/** Tab 0's label: the third-newest report's date. */
-public final class SelectDefaultTabsAction extends ReportTabLabel {
-    public SelectDefaultTabsAction(int beachID, String timeZoneId) {
-        super(beachID, timeZoneId, 2);
-    }
-}
