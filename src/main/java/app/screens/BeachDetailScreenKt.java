@@ -1295,7 +1295,7 @@ public final class BeachDetailScreenKt {
         }
         // Stored so the label can be called again with the captured title, onClick, fontWeight,
         // tintColor and original changed value.
-        w.d = new TextContentLambda(title, onClick, fontWeight, tintColor, changed);
+        w.d = new ClickableLabelRestart(title, onClick, fontWeight, tintColor, changed);
     }
 
     /**

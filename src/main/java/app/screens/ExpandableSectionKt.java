@@ -286,7 +286,7 @@ public final class ExpandableSectionKt {
 		}
 		T.G0_2 scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.d = new ItemListLambda(i);
+			scope.d = new ItemListScreenRestart(i);
 		}
 	}
 }

@@ -345,8 +345,8 @@ public final class ExpandableTextKt
         T.G0_2 scope = composer2.W();
         if (scope != null)
         {
-            // The same i is kept for the next call through SectionLambda.
-            scope.d = new SectionLambda(i);
+            // The same i is kept for the next call through LoadFaqListRestart.
+            scope.d = new LoadFaqListRestart(i);
         }
     }
 }

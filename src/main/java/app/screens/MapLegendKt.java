@@ -511,7 +511,7 @@ public final class MapLegendKt {
                     T.k_2 composer2 = (T.k_2) composerObject;
                     ((Number) changedObject).intValue();
                     // The replay passes the same two callbacks and the original changed with bit 0
-                    // set through A0.a_2.H. The integer passed to h is read and ignored.
+                    // set through A0.a_2.H. The integer passed to invoke is read and ignored.
                     int updatedChanged = A0.a_2.H(changed | 1);
                     MapLegendKt.MapLegend(onClickDefinitionAmbassador, onClickDefinitionCommunity, composer2, updatedChanged);
                     return kotlin.Unit.INSTANCE;

@@ -79,17 +79,17 @@ public final class VideosScreenKt {
     }
 
     /**
-     * Lays out the whole Vector as one list at width fraction 1.0. ListContentBuilder is built
+     * Lays out the whole Vector as one list at width fraction 1.0. VideoListContent is built
      * with kind 1 and the same Vector.
      */
     public static final void allVideosScreen(Vector vector, T.k_2 composer, int i) {
         T.l_2 composer_impl = composer.t(-2019667089);
         Log.d("VideosScreen", "AllVideos");
         y.b_2.a(androidx.compose.foundation.layout.e_2.b(f0.h_2.a_2.a, 1.0F), null, null, false, null, null, null,
-                false, new ListContentBuilder(vector, 1), composer_impl, 6, 254);
+                false, new VideoListContent(vector, 1), composer_impl, 6, 254);
         T.G0_2 endRestartGroup = composer_impl.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRenderer(i, 1, vector);
+            endRestartGroup.d = new AllVideosScreenRestart(i, 1, vector);
         }
     }
 

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SectionLambda extends Lambda implements Function2 {
+public final class LoadFaqListRestart extends Lambda implements Function2 {
 
 
   public final int changed;
 
-  public SectionLambda(int changed) {
+  public LoadFaqListRestart(int changed) {
     super(2);
     this.changed = changed;
   }

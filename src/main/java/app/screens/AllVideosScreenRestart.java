@@ -3,12 +3,12 @@ package app.screens;
 import java.util.Vector;
 
 /** A restart over a Vector. kind 1: allVideosScreen again with the captured flags, bit 0 set. */
-public final class ScreenRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AllVideosScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Vector vector;
 
-    public ScreenRenderer(int changed, int kind, Vector vector) {
+    public AllVideosScreenRestart(int changed, int kind, Vector vector) {
         super(2);
         this.changed = changed;
         this.kind = kind;

@@ -1,9 +1,9 @@
 package app.screens;
 
-public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ItemListScreenRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int flags;
 
-	public ItemListLambda(int i) {
+	public ItemListScreenRestart(int i) {
 		super(2);
 		this.flags = i;
 	}

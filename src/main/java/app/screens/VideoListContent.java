@@ -4,11 +4,11 @@ import java.util.Vector;
 import org.quadano.bcrs.Models.Videos;
 
 /** A LazyColumn's content over a Vector. kind 1: one videoItem per video. */
-public final class ListContentBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class VideoListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Vector vector;
     public final int kind;
 
-    public ListContentBuilder(Vector vector, int kind) {
+    public VideoListContent(Vector vector, int kind) {
         super(1);
         this.vector = vector;
         this.kind = kind;

@@ -1,13 +1,13 @@
 package app.screens;
 
-public final class TextContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ClickableLabelRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
     public final R0.l_2 $textStyle;
     public final long $color;
     public final int $$changed;
 
-    public TextContentLambda(String text, kotlin.jvm.functions.Function0 onClick, R0.l_2 textStyle, long color, int changed) {
+    public ClickableLabelRestart(String text, kotlin.jvm.functions.Function0 onClick, R0.l_2 textStyle, long color, int changed) {
         super(2);
         this.$text = text;
         this.$onClick = onClick;
@@ -21,7 +21,7 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda implemen
         T.k_2 composer = (T.k_2) composerObject;
         ((Number) changedObject).intValue();
         // Replays ClickableLabel with the captured arguments and $$changed with bit 0 set. The
-        // changed value passed to h is ignored.
+        // changed value passed to invoke is ignored.
         int updatedChanged = A0.a_2.H(this.$$changed | 1);
         BeachDetailScreenKt.ClickableLabel(this.$text, this.$onClick, this.$textStyle, this.$color, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
