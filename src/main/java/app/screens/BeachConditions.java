@@ -2076,8 +2076,6 @@ public final class BeachConditions extends kotlin.jvm.internal.Lambda implements
         composer.I(147633299);
         Object rememberedJellyfish = composer.g();
         if (rememberedJellyfish == empty) {
-            // The numbering of the ValueSetter classes does not follow screen order. JellyfishInfoAction
-            // serves Jellyfish, 02 serves Flag, and 03 serves Crowds.
             rememberedJellyfish = new JellyfishInfoAction(dialogContent, showDialog);
             composer.w(rememberedJellyfish);
         }
